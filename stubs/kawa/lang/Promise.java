@@ -1,0 +1,19 @@
+// Stand-in for Kawa's delayed evaluation: force runs the procedure once and keeps its value.
+package kawa.lang;
+
+import gnu.mapping.Procedure;
+
+public class Promise {
+  Procedure thunk;
+  Object value;
+
+  public Promise(Procedure thunk) { this.thunk = thunk; }
+
+  public Object force() throws Throwable {
+    if (thunk != null) {
+      value = thunk.apply0();
+      thunk = null;
+    }
+    return value;
+  }
+}
