@@ -6,7 +6,6 @@ package com.google.appinventor.components.runtime;
 import android.app.Activity;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
-import android.view.Gravity;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import java.io.IOException;
@@ -96,5 +95,10 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
   public void ShowStatusBar(boolean show) {}
 
-  public void TitleVisible(boolean visible) {}
+  public void TitleVisible(boolean visible) {
+    if (getActionBar() != null) {
+      if (visible) getActionBar().show();
+      else getActionBar().hide();
+    }
+  }
 }
