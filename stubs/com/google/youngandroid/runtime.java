@@ -79,7 +79,8 @@ public class runtime {
         Object[] coerced = new Object[args.length];
         for (int i = 0; i < args.length; i++) coerced[i] = coerce(args[i], m.getParameterTypes()[i]);
         try {
-          return Invoke.invoke(target, method, coerced);
+          Object result = Invoke.invoke(target, method, coerced);
+          return result instanceof Boolean ? truth((Boolean) result) : result;
         } catch (Throwable t) {
           throw unchecked(t);
         }
