@@ -1,8 +1,7 @@
-// Stand-in for Kawa's gnu.expr.Language: the language that evaluation defaults to.
+// Stand-in for Kawa's gnu.expr.Language: Scheme is the only language here, so setting the default
+// needs nothing.
 package gnu.expr;
 
 public class Language {
-  static Language current;
-
-  public static void setDefaults(Language language) { current = language; }
+  public static void setDefaults(Language language) {}
 }

@@ -6,14 +6,12 @@ package gnu.expr;
 import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
 import gnu.mapping.WrongType;
-import java.util.HashMap;
 
 public class ModuleMethod extends Procedure {
   public final ModuleBody module;
   public final int selector;
   public final int numArgs;
   public final Object name;
-  final HashMap<Object, Object> properties = new HashMap<>();
 
   public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
     this.module = module;
@@ -22,7 +20,8 @@ public class ModuleMethod extends Procedure {
     this.numArgs = numArgs;
   }
 
-  public void setProperty(Object key, Object value) { properties.put(key, value); }
+  // Properties such as a source location are not kept.
+  public void setProperty(Object key, Object value) {}
 
   public Object applyN(Object[] a) throws Throwable {
     if (numArgs < 0) return module.applyN(this, a);

@@ -24,8 +24,6 @@ public abstract class AndroidViewComponent implements Component {
 
   public void BackgroundColor(int color) { view.setBackgroundColor(color); }
 
-  public void Enabled(boolean enabled) { view.setEnabled(enabled); }
-
   public void Width(int width) {
     ViewGroup.LayoutParams params = view.getLayoutParams();
     params.width = pixels(width, form.getResources().getDisplayMetrics().widthPixels);

@@ -39,8 +39,6 @@ public class Clock extends NonvisibleComponent {
     TimerEnabled(enabled);
   }
 
-  public void TimerAlwaysFires(boolean always) {}
-
   public Calendar Now() { return Calendar.getInstance(); }
 
   public String FormatDate(Calendar instant, String pattern) {

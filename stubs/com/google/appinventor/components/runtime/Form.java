@@ -83,8 +83,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
   public void AccentColor(int color) {}
 
-  public void PrimaryColor(int color) {}
-
   public void PrimaryColorDark(int color) {}
 
   public void ReceiveSharedText(String mode) {}

@@ -8,7 +8,6 @@ import gnu.lists.LList;
 public class ListPicker extends Button {
   LList elements = LList.Empty;
   String selection = "";
-  int selectionIndex;
 
   public ListPicker(ComponentContainer container) { super(container); }
 
@@ -23,14 +22,11 @@ public class ListPicker extends Button {
 
   public String Selection() { return selection; }
 
-  public int SelectionIndex() { return selectionIndex; }
-
   public void Open() {
     String[] items = new String[elements.size()];
     for (int i = 0; i < items.length; i++) items[i] = String.valueOf(elements.get(i));
     new AlertDialog.Builder(form).setTitle(Text()).setItems(items, (dialog, i) -> {
       selection = items[i];
-      selectionIndex = i + 1;
       afterPicking();
     }).show();
   }

@@ -9,10 +9,6 @@ public class Notifier extends NonvisibleComponent {
 
   public void ShowAlert(String notice) { Toast.makeText(form, notice, Toast.LENGTH_LONG).show(); }
 
-  public void ShowMessageDialog(String message, String title, String buttonText) {
-    new AlertDialog.Builder(form).setTitle(title).setMessage(message).setPositiveButton(buttonText, null).show();
-  }
-
   public void ShowChooseDialog(String message, String title, String button1, String button2, boolean cancelable) {
     new AlertDialog.Builder(form).setTitle(title).setMessage(message).setCancelable(cancelable)
         .setPositiveButton(button1, (d, w) -> EventDispatcher.dispatchEvent(this, "AfterChoosing", button1))

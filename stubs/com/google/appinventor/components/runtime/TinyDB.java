@@ -6,13 +6,9 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 public class TinyDB extends NonvisibleComponent {
-  String namespace = "TinyDB1";
-
   public TinyDB(ComponentContainer container) { super(container); }
 
-  SharedPreferences store() { return form.getSharedPreferences(namespace, Context.MODE_PRIVATE); }
-
-  public void Namespace(String namespace) { this.namespace = namespace; }
+  SharedPreferences store() { return form.getSharedPreferences("TinyDB1", Context.MODE_PRIVATE); }
 
   public void StoreValue(String tag, Object value) {
     if (value instanceof Boolean) store().edit().putBoolean(tag, (Boolean) value).apply();
