@@ -6,12 +6,12 @@ package com.google.youngandroid;
 
 import android.content.Intent;
 import com.google.appinventor.components.runtime.Form;
-import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.lists.LList;
 import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.regex.Pattern;
 
@@ -79,10 +79,10 @@ public class runtime {
         Object[] coerced = new Object[args.length];
         for (int i = 0; i < args.length; i++) coerced[i] = coerce(args[i], m.getParameterTypes()[i]);
         try {
-          Object result = Invoke.invoke(target, method, coerced);
+          Object result = m.invoke(target, coerced);
           return result instanceof Boolean ? truth((Boolean) result) : result;
-        } catch (Throwable t) {
-          throw unchecked(t);
+        } catch (ReflectiveOperationException e) {
+          throw unchecked(e instanceof InvocationTargetException ? e.getCause() : e);
         }
       }
     }
