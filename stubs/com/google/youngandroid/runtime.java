@@ -113,7 +113,8 @@ public class runtime {
 
   static Double numeric(Object value) {
     try {
-      return value instanceof Number || value instanceof CharSequence ? number(value).doubleValue() : null;
+      return value instanceof Number || value instanceof CharSequence && text(value).trim().matches("[-+]?[0-9.]+([eE][-+]?[0-9]+)?")
+          ? number(value).doubleValue() : null;
     } catch (NumberFormatException e) {
       return null;
     }

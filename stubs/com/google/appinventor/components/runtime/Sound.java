@@ -5,11 +5,12 @@ import android.media.SoundPool;
 
 public class Sound extends NonvisibleComponent {
   public final SoundPool pool = new SoundPool.Builder().build();
-  String source = "";
+  int sound;
 
   public Sound(ComponentContainer container) { super(container); }
 
-  public void Source(String path) { source = path; }
+  // Loaded once here, so that the sound is ready when Play comes.
+  public void Source(String path) { sound = pool.load(path, 1); }
 
-  public void Play() { pool.play(pool.load(source, 1), 1, 1, 0, 0, 1); }
+  public void Play() { pool.play(sound, 1, 1, 0, 0, 1); }
 }

@@ -107,7 +107,7 @@ public class config$frame extends ModuleBody {
         callContext.pc = 1;
         return 0;
       case 13:
-        if (!(obj instanceof config)) {
+        if (!(obj instanceof Throwable)) {
           return -786431;
         }
         callContext.value1 = obj;
@@ -308,11 +308,11 @@ public class config$frame extends ModuleBody {
         callContext.pc = 4;
         return 0;
       case 14:
-        if (!(obj instanceof config)) {
+        if (!(obj instanceof Component)) {
           return -786431;
         }
         callContext.value1 = obj;
-        if (!(obj2 instanceof Component)) {
+        if (!(obj2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = obj2;
@@ -320,7 +320,7 @@ public class config$frame extends ModuleBody {
           return -786429;
         }
         callContext.value3 = obj3;
-        if (!(obj4 instanceof String)) {
+        if (!(obj4 instanceof Object[])) {
           return -786428;
         }
         callContext.value4 = obj4;
@@ -328,17 +328,14 @@ public class config$frame extends ModuleBody {
         callContext.pc = 4;
         return 0;
       case 15:
-        if (!(obj instanceof config)) {
+        if (!(obj instanceof Component)) {
           return -786431;
         }
         callContext.value1 = obj;
-        if (!(obj2 instanceof Component)) {
+        if (!(obj2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = obj2;
-        if (!(obj3 instanceof String)) {
-          return -786429;
-        }
         callContext.value3 = obj3;
         if (true) {
           callContext.value4 = obj4;

@@ -1666,9 +1666,9 @@ public class principal$frame extends ModuleBody {
          context.pc = 1;
          return 0;
       case 13:
-         // Selector 13 is rejected unless the argument is a principal instance; apply1 then hands
-         // the argument on as a plain Object.
-         if (!(value1 instanceof principal)) {
+         // Selector 13 is rejected unless the argument is a Throwable; apply1 then hands the
+         // argument on as a plain Object.
+         if (!(value1 instanceof Throwable)) {
             return -786431;
          }
 
@@ -1944,12 +1944,12 @@ public class principal$frame extends ModuleBody {
       // values in the context while proc and pc stay unset, so the context means nothing unless 0
       // is returned.
       case 14:
-         if (!(value1 instanceof principal)) {
+         if (!(value1 instanceof Component)) {
             return -786431;
          }
 
          context.value1 = value1;
-         if (!(value2 instanceof Component)) {
+         if (!(value2 instanceof String)) {
             // Second-position rejection code, one above the first-position code.
             return -786430;
          }
@@ -1960,7 +1960,7 @@ public class principal$frame extends ModuleBody {
          }
 
          context.value3 = value3;
-         if (!(value4 instanceof String)) {
+         if (!(value4 instanceof Object[])) {
             return -786428;
          }
 
@@ -1969,20 +1969,17 @@ public class principal$frame extends ModuleBody {
          context.pc = 4;
          return 0;
       case 15:
-         if (!(value1 instanceof principal)) {
+         if (!(value1 instanceof Component)) {
             return -786431;
          }
 
          context.value1 = value1;
-         if (!(value2 instanceof Component)) {
+         if (!(value2 instanceof String)) {
             return -786430;
          }
 
          context.value2 = value2;
-         if (!(value3 instanceof String)) {
-            return -786429;
-         }
-
+         // The third argument is the handled flag, of any type.
          context.value3 = value3;
          // The condition is always true, so any fourth argument, of any type or null, is accepted
          // for selector 15.

@@ -1335,7 +1335,7 @@ public class principal extends Form implements Runnable {
   public Object lstdeve$AfterPicking() throws Throwable {
     runtime.setThisForm();
     runtime.addGlobalVarToCurrentFormEnvironment(symCliente,
-        listItem(callPrimitive(runtime.string$Mnsplit, "split", runtime.get$Mnproperty.apply2(symLstdeve, symSelection), " - "), 1));
+        listItem(callPrimitive(runtime.string$Mnsplit, "split", runtime.get$Mnproperty.apply2(symLstdeve, symSelection), " - R$ "), 1));
     runtime.setAndCoerceProperty$Ex(symLblclisel, symText, getGlobal(symCliente), textType);
     return request(symWdeve, strings.stringAppend("fiado.php?cliente=", callMethod(symWdeve, symUriEncode, getGlobal(symCliente))));
   }

@@ -104,7 +104,7 @@ public class senhas$frame extends ModuleBody {
         callContext.pc = 1;
         return 0;
       case 13:
-        if (!(obj instanceof senhas)) {
+        if (!(obj instanceof Throwable)) {
           return -786431;
         }
         callContext.value1 = obj;
@@ -293,11 +293,11 @@ public class senhas$frame extends ModuleBody {
         callContext.pc = 4;
         return 0;
       case 14:
-        if (!(obj instanceof senhas)) {
+        if (!(obj instanceof Component)) {
           return -786431;
         }
         callContext.value1 = obj;
-        if (!(obj2 instanceof Component)) {
+        if (!(obj2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = obj2;
@@ -305,7 +305,7 @@ public class senhas$frame extends ModuleBody {
           return -786429;
         }
         callContext.value3 = obj3;
-        if (!(obj4 instanceof String)) {
+        if (!(obj4 instanceof Object[])) {
           return -786428;
         }
         callContext.value4 = obj4;
@@ -313,17 +313,14 @@ public class senhas$frame extends ModuleBody {
         callContext.pc = 4;
         return 0;
       case 15:
-        if (!(obj instanceof senhas)) {
+        if (!(obj instanceof Component)) {
           return -786431;
         }
         callContext.value1 = obj;
-        if (!(obj2 instanceof Component)) {
+        if (!(obj2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = obj2;
-        if (!(obj3 instanceof String)) {
-          return -786429;
-        }
         callContext.value3 = obj3;
         if (true) {
           callContext.value4 = obj4;

@@ -67,7 +67,7 @@ public class ConfigTest {
   }
 
   @Test
-  public void eachButtonShowsItsOwnSectionAndVoltarHidesThemAll() throws Exception {
+  public void eachButtonShowsItsOwnSectionAndVoltarHidesThemAll() throws Throwable {
     Run.serve("estab.txt", ESTAB);
     config screen = openLoaded();
     Object[][] cases = { { screen.btsenha, screen.VAsenha }, { screen.btestab, screen.VAestab }, { screen.bthorario, screen.VAhorario },
@@ -76,6 +76,8 @@ public class ConfigTest {
       ((Button) c[0]).view.performClick();
       assertShown(screen, (VerticalArrangement) c[1]);
     }
+    assertEquals(Boolean.TRUE, screen.dispatchEventProc.apply4(screen.btsenha, "btsenha", "Click", new Object[0]));
+    assertShown(screen, screen.VAsenha);
     screen.btvoltar.view.performClick();
     assertShown(screen, null);
   }
@@ -112,7 +114,7 @@ public class ConfigTest {
     Path data = Run.serve("estab.txt", ESTAB);
     config screen = openLoaded();
     screen.txtnome.Text("Studio Ana");
-    screen.txtend.Text("Av. Central, 200");
+    screen.txtend.Text("Av. Central; 200");
     screen.txtfone.Text("(21) 4444-1111");
     screen.txtabre.Text("09:00");
     screen.txtfecha.Text("20:00");

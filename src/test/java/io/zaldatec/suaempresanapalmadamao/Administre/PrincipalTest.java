@@ -102,14 +102,14 @@ public class PrincipalTest {
   }
 
   @Test
-  public void menuShowsAndHidesAndSwitchesBetweenHomeAndManagement() throws Exception {
+  public void menuShowsAndHidesAndSwitchesBetweenHomeAndManagement() throws Throwable {
     start();
     assertFalse(p.vamenu.Visible());
     click(p.btmenu);
     assertTrue(p.vamenu.Visible());
     click(p.btmenu);
     assertFalse(p.vamenu.Visible());
-    click(p.btmenu);
+    assertEquals(Boolean.TRUE, p.dispatchEventProc.apply4(p.btmenu, "btmenu", "Click", new Object[0]));
     click(p.btgestaom);
     assertFalse(p.vamenu.Visible());
     assertTrue(p.vagestao.Visible());
@@ -189,7 +189,7 @@ public class PrincipalTest {
 
   @Test
   public void payingAllOfAClientsCreditConfirmsTheTotal() throws Exception {
-    start("fiado.txt", "Ana;10/01/2024;100\nAna;20/02/2024;50");
+    start("fiado.txt", "Ana - Centro;10/01/2024;100\nAna - Centro;20/02/2024;50");
     click(p.btfiado);
     shadowOf(dialog()).clickOnItem(0);
     choose(dialog(), AlertDialog.BUTTON_POSITIVE);

@@ -5,12 +5,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.expr.ModuleMethod;
+import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -46,7 +49,7 @@ public class SenhasTest {
   public void wrongOrEmptyPasswordAlertsAndOpensNothing() {
     storePassword("1234");
     senhas gate = Run.start(senhas.class, "config");
-    for (String typed : new String[] { "4321", "" }) {
+    for (String typed : new String[] { "4321", "", "1234d" }) {
       ShadowToast.reset();
       gate.txtsenha.Text(typed);
       gate.btentrar.view.performClick();
@@ -75,12 +78,17 @@ public class SenhasTest {
   }
 
   @Test
-  public void dispatchRejectsAWrongArgumentTypeAndAnUnknownSelector() throws Throwable {
+  public void dispatchChecksArgumentTypesAndSelectorsAndRunsTheFormsProcedures() throws Throwable {
     senhas gate = Run.start(senhas.class, "");
     assertSame(gate.btentrar, gate.lookupInFormEnvironmentProc.apply1(senhas.symBtentrar));
     WrongType wrong = assertThrows(WrongType.class, () -> gate.lookupInFormEnvironmentProc.apply1("btentrar"));
     assertEquals(1, wrong.number);
     ModuleMethod unknown = new ModuleMethod(gate.defineProc.module, 62, null, 0);
     assertThrows(WrongType.class, unknown::apply0);
+    gate.processExceptionProc.apply1(new YailRuntimeError("Falhou", "Erro"));
+    assertEquals("Erro", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
+    assertEquals(Values.empty, gate.dispatchGenericEventProc.apply4(gate.btmenu, "Click", Boolean.FALSE, new Object[0]));
+    assertEquals(Boolean.TRUE, gate.dispatchEventProc.apply4(gate.btmenu, "btmenu", "Click", new Object[0]));
+    assertTrue(gate.isFinishing());
   }
 }
