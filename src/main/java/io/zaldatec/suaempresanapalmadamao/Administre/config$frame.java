@@ -12,13 +12,13 @@ import gnu.mapping.WrongType;
 /**
  * Dispatch frame for the config form. Each ModuleMethod carries a selector number. The
  * matchN/applyN pair for its argument count sends it either to an instance method of $main or to a
- * static config.lambdaN. The same number must appear in every switch that handles it, so
+ * static config method. The same number must appear in every switch that handles it, so
  * renumbering one selector means editing each of those switches.
  */
 public class config$frame extends ModuleBody {
   /**
    * The form instance that instance-method selectors act on. Those selectors throw
-   * NullPointerException while it is unset; the static lambda cases in apply0 never read it.
+   * NullPointerException while it is unset; the static cases in apply0 never read it.
    */
   config $main;
 
@@ -356,392 +356,392 @@ public class config$frame extends ModuleBody {
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
     switch (moduleMethod.selector) {
       case 17:
-        // The lambdaN methods are static and run without $main. Named handlers such as
+        // Property setters and initial values are static and run without $main. Handlers such as
         // btmenu$Click are instance methods and need it set.
-        return config.lambda2();
+        return config.returnNull();
       case 18:
         this.$main.$define();
         return Values.empty;
       case 19:
-        return config.lambda3();
+        return config.conexUrl();
       case 20:
-        return config.lambda4();
+        return config.setFormProperties();
       case 21:
         return this.$main.config$Initialize();
       case 23:
-        return config.lambda5();
+        return config.setHA1Properties();
       case 24:
-        return config.lambda6();
+        return config.setHA1PropertiesDeferred();
       case 25:
-        return config.lambda7();
+        return config.setBtmenuProperties();
       case 26:
-        return config.lambda8();
+        return config.setBtmenuPropertiesDeferred();
       case 27:
         return this.$main.btmenu$Click();
       case 28:
-        return config.lambda9();
+        return config.setImage1Properties();
       case 29:
-        return config.lambda10();
+        return config.setImage1PropertiesDeferred();
       case 30:
-        return config.lambda11();
+        return config.setVA1Properties();
       case 31:
-        return config.lambda12();
+        return config.setVA1PropertiesDeferred();
       case 32:
-        return config.lambda13();
+        return config.setLabel1Properties();
       case 33:
-        return config.lambda14();
+        return config.setLabel1PropertiesDeferred();
       case 34:
-        return config.lambda15();
+        return config.setLabel2Properties();
       case 35:
-        return config.lambda16();
+        return config.setLabel2PropertiesDeferred();
       case 36:
-        return config.lambda17();
+        return config.setHA2Properties();
       case 37:
-        return config.lambda18();
+        return config.setHA2PropertiesDeferred();
       case 38:
-        return config.lambda19();
+        return config.setBtsenhaProperties();
       case 39:
-        return config.lambda20();
+        return config.setBtsenhaPropertiesDeferred();
       case 40:
         return this.$main.btsenha$Click();
       case 41:
-        return config.lambda21();
+        return config.setVAsenhaProperties();
       case 42:
-        return config.lambda22();
+        return config.setVAsenhaPropertiesDeferred();
       case 43:
-        return config.lambda23();
+        return config.setLblpwd1Properties();
       case 44:
-        return config.lambda24();
+        return config.setLblpwd1PropertiesDeferred();
       case 45:
-        return config.lambda25();
+        return config.setTxtpwd1Properties();
       case 46:
-        return config.lambda26();
+        return config.setTxtpwd1PropertiesDeferred();
       case 47:
-        return config.lambda27();
+        return config.setLblpwd2Properties();
       case 48:
-        return config.lambda28();
+        return config.setLblpwd2PropertiesDeferred();
       case 49:
-        return config.lambda29();
+        return config.setTxtpwd2Properties();
       case 50:
-        return config.lambda30();
+        return config.setTxtpwd2PropertiesDeferred();
       case 51:
-        return config.lambda31();
+        return config.setHA3Properties();
       case 52:
-        return config.lambda32();
+        return config.setHA3PropertiesDeferred();
       case 53:
-        return config.lambda33();
+        return config.setHA4Properties();
       case 54:
-        return config.lambda34();
+        return config.setHA4PropertiesDeferred();
       case 55:
-        return config.lambda35();
+        return config.setBtpwdProperties();
       case 56:
-        return config.lambda36();
+        return config.setBtpwdPropertiesDeferred();
       case 57:
         return this.$main.btpwd$Click();
       case 58:
-        return config.lambda37();
+        return config.setLabel3Properties();
       case 59:
-        return config.lambda38();
+        return config.setLabel3PropertiesDeferred();
       case 60:
-        return config.lambda39();
+        return config.setHA5Properties();
       case 61:
-        return config.lambda40();
+        return config.setHA5PropertiesDeferred();
       case 62:
-        return config.lambda41();
+        return config.setHA6Properties();
       case 63:
-        return config.lambda42();
+        return config.setHA6PropertiesDeferred();
       case 64:
-        return config.lambda43();
+        return config.setImage2Properties();
       case 65:
-        return config.lambda44();
+        return config.setImage2PropertiesDeferred();
       case 66:
-        return config.lambda45();
+        return config.setVA2Properties();
       case 67:
-        return config.lambda46();
+        return config.setVA2PropertiesDeferred();
       case 68:
-        return config.lambda47();
+        return config.setLabel4Properties();
       case 69:
-        return config.lambda48();
+        return config.setLabel4PropertiesDeferred();
       case 70:
-        return config.lambda49();
+        return config.setLabel5Properties();
       case 71:
-        return config.lambda50();
+        return config.setLabel5PropertiesDeferred();
       case 72:
-        return config.lambda51();
+        return config.setBtestabProperties();
       case 73:
-        return config.lambda52();
+        return config.setBtestabPropertiesDeferred();
       case 74:
         return this.$main.btestab$Click();
       case 75:
-        return config.lambda53();
+        return config.setVAestabProperties();
       case 76:
-        return config.lambda54();
+        return config.setVAestabPropertiesDeferred();
       case 77:
-        return config.lambda55();
+        return config.setHA7Properties();
       case 78:
-        return config.lambda56();
+        return config.setHA7PropertiesDeferred();
       case 79:
-        return config.lambda57();
+        return config.setImage3Properties();
       case 80:
-        return config.lambda58();
+        return config.setImage3PropertiesDeferred();
       case 81:
-        return config.lambda59();
+        return config.setLabel6Properties();
       case 82:
-        return config.lambda60();
+        return config.setLabel6PropertiesDeferred();
       case 83:
-        return config.lambda61();
+        return config.setHA8Properties();
       case 84:
-        return config.lambda62();
+        return config.setHA8PropertiesDeferred();
       case 85:
-        return config.lambda63();
+        return config.setImage4Properties();
       case 86:
-        return config.lambda64();
+        return config.setImage4PropertiesDeferred();
       case 87:
-        return config.lambda65();
+        return config.setVA3Properties();
       case 88:
-        return config.lambda66();
+        return config.setVA3PropertiesDeferred();
       case 89:
-        return config.lambda67();
+        return config.setLblnomeProperties();
       case 90:
-        return config.lambda68();
+        return config.setLblnomePropertiesDeferred();
       case 91:
-        return config.lambda69();
+        return config.setTxtnomeProperties();
       case 92:
-        return config.lambda70();
+        return config.setTxtnomePropertiesDeferred();
       case 93:
-        return config.lambda71();
+        return config.setHA9Properties();
       case 94:
-        return config.lambda72();
+        return config.setHA9PropertiesDeferred();
       case 95:
-        return config.lambda73();
+        return config.setImage5Properties();
       case 96:
-        return config.lambda74();
+        return config.setImage5PropertiesDeferred();
       case 97:
-        return config.lambda75();
+        return config.setVA4Properties();
       case 98:
-        return config.lambda76();
+        return config.setVA4PropertiesDeferred();
       case 99:
-        return config.lambda77();
+        return config.setLblendProperties();
       case 100:
-        return config.lambda78();
+        return config.setLblendPropertiesDeferred();
       case 101:
-        return config.lambda79();
+        return config.setTxtendProperties();
       case 102:
-        return config.lambda80();
+        return config.setTxtendPropertiesDeferred();
       case 103:
-        return config.lambda81();
+        return config.setHA10Properties();
       case 104:
-        return config.lambda82();
+        return config.setHA10PropertiesDeferred();
       case 105:
-        return config.lambda83();
+        return config.setImage6Properties();
       case 106:
-        return config.lambda84();
+        return config.setImage6PropertiesDeferred();
       case 107:
-        return config.lambda85();
+        return config.setVA5Properties();
       case 108:
-        return config.lambda86();
+        return config.setVA5PropertiesDeferred();
       case 109:
-        return config.lambda87();
+        return config.setLblfoneProperties();
       case 110:
-        return config.lambda88();
+        return config.setLblfonePropertiesDeferred();
       case 111:
-        return config.lambda89();
+        return config.setTxtfoneProperties();
       case 112:
-        return config.lambda90();
+        return config.setTxtfonePropertiesDeferred();
       case 113:
-        return config.lambda91();
+        return config.setHA11Properties();
       case 114:
-        return config.lambda92();
+        return config.setHA11PropertiesDeferred();
       case 115:
-        return config.lambda93();
+        return config.setImage7Properties();
       case 116:
-        return config.lambda94();
+        return config.setImage7PropertiesDeferred();
       case 117:
-        return config.lambda95();
+        return config.setVA6Properties();
       case 118:
-        return config.lambda96();
+        return config.setVA6PropertiesDeferred();
       case 119:
-        return config.lambda97();
+        return config.setLabel7Properties();
       case 120:
-        return config.lambda98();
+        return config.setLabel7PropertiesDeferred();
       case 121:
-        return config.lambda99();
+        return config.setLabel8Properties();
       case 122:
-        return config.lambda100();
+        return config.setLabel8PropertiesDeferred();
       case 123:
-        return config.lambda101();
+        return config.setBthorarioProperties();
       case 124:
-        return config.lambda102();
+        return config.setBthorarioPropertiesDeferred();
       case 125:
         return this.$main.bthorario$Click();
       case 126:
-        return config.lambda103();
+        return config.setVAhorarioProperties();
       case 127:
-        return config.lambda104();
+        return config.setVAhorarioPropertiesDeferred();
       case 128:
-        return config.lambda105();
+        return config.setHA12Properties();
       case 129:
-        return config.lambda106();
+        return config.setHA12PropertiesDeferred();
       case 130:
-        return config.lambda107();
+        return config.setLblabreProperties();
       case 131:
-        return config.lambda108();
+        return config.setLblabrePropertiesDeferred();
       case 132:
-        return config.lambda109();
+        return config.setTxtabreProperties();
       case 133:
-        return config.lambda110();
+        return config.setTxtabrePropertiesDeferred();
       case 134:
-        return config.lambda111();
+        return config.setLblfechaProperties();
       case 135:
-        return config.lambda112();
+        return config.setLblfechaPropertiesDeferred();
       case 136:
-        return config.lambda113();
+        return config.setTxtfechaProperties();
       case 137:
-        return config.lambda114();
+        return config.setTxtfechaPropertiesDeferred();
       case 138:
-        return config.lambda115();
+        return config.setBtimpreProperties();
       case 139:
-        return config.lambda116();
+        return config.setBtimprePropertiesDeferred();
       case 140:
         return this.$main.btimpre$Click();
       case 141:
-        return config.lambda117();
+        return config.setVAimpreProperties();
       case 142:
-        return config.lambda118();
+        return config.setVAimprePropertiesDeferred();
       case 143:
-        return config.lambda119();
+        return config.setLabel9Properties();
       case 144:
-        return config.lambda120();
+        return config.setLabel9PropertiesDeferred();
       case 145:
-        return config.lambda121();
+        return config.setLblprintProperties();
       case 146:
-        return config.lambda122();
+        return config.setLblprintPropertiesDeferred();
       case 147:
-        return config.lambda123();
+        return config.setLstprintProperties();
       case 148:
-        return config.lambda124();
+        return config.setLstprintPropertiesDeferred();
       case 150:
         return this.$main.lstprint$BeforePicking();
       case 151:
-        return config.lambda125();
+        return config.setLabel10Properties();
       case 152:
-        return config.lambda126();
+        return config.setLabel10PropertiesDeferred();
       case 153:
-        return config.lambda127();
+        return config.setHA13Properties();
       case 154:
-        return config.lambda128();
+        return config.setHA13PropertiesDeferred();
       case 155:
-        return config.lambda129();
+        return config.setBttestprtProperties();
       case 156:
-        return config.lambda130();
+        return config.setBttestprtPropertiesDeferred();
       case 157:
         return this.$main.bttestprt$Click();
       case 158:
-        return config.lambda131();
+        return config.setHA14Properties();
       case 159:
-        return config.lambda132();
+        return config.setHA14PropertiesDeferred();
       case 160:
-        return config.lambda133();
+        return config.setChuseprintProperties();
       case 161:
-        return config.lambda134();
+        return config.setChuseprintPropertiesDeferred();
       case 162:
         return this.$main.chuseprint$Changed();
       case 163:
-        return config.lambda135();
+        return config.setLabel11Properties();
       case 164:
-        return config.lambda136();
+        return config.setLabel11PropertiesDeferred();
       case 165:
-        return config.lambda137();
+        return config.setHA15Properties();
       case 166:
-        return config.lambda138();
+        return config.setHA15PropertiesDeferred();
       case 167:
-        return config.lambda139();
+        return config.setHA16Properties();
       case 168:
-        return config.lambda140();
+        return config.setHA16PropertiesDeferred();
       case 169:
-        return config.lambda141();
+        return config.setBtcomProperties();
       case 170:
-        return config.lambda142();
+        return config.setBtcomPropertiesDeferred();
       case 171:
         return this.$main.btcom$Click();
       case 172:
-        return config.lambda143();
+        return config.setVAcomProperties();
       case 173:
-        return config.lambda144();
+        return config.setVAcomPropertiesDeferred();
       case 174:
-        return config.lambda145();
+        return config.setHA17Properties();
       case 175:
-        return config.lambda146();
+        return config.setHA17PropertiesDeferred();
       case 176:
-        return config.lambda147();
+        return config.setLblcomProperties();
       case 177:
-        return config.lambda148();
+        return config.setLblcomPropertiesDeferred();
       case 178:
-        return config.lambda149();
+        return config.setTxtcomProperties();
       case 179:
-        return config.lambda150();
+        return config.setTxtcomPropertiesDeferred();
       case 180:
-        return config.lambda151();
+        return config.setLabel12Properties();
       case 181:
-        return config.lambda152();
+        return config.setLabel12PropertiesDeferred();
       case 182:
-        return config.lambda153();
+        return config.setHA18Properties();
       case 183:
-        return config.lambda154();
+        return config.setHA18PropertiesDeferred();
       case 184:
-        return config.lambda155();
+        return config.setBtsaldoestProperties();
       case 185:
-        return config.lambda156();
+        return config.setBtsaldoestPropertiesDeferred();
       case 186:
         return this.$main.btsaldoest$Click();
       case 187:
-        return config.lambda157();
+        return config.setVAsaldoProperties();
       case 188:
-        return config.lambda158();
+        return config.setVAsaldoPropertiesDeferred();
       case 189:
-        return config.lambda159();
+        return config.setHA19Properties();
       case 190:
-        return config.lambda160();
+        return config.setHA19PropertiesDeferred();
       case 191:
-        return config.lambda161();
+        return config.setLblminProperties();
       case 192:
-        return config.lambda162();
+        return config.setLblminPropertiesDeferred();
       case 193:
-        return config.lambda163();
+        return config.setTxtminProperties();
       case 194:
-        return config.lambda164();
+        return config.setTxtminPropertiesDeferred();
       case 195:
-        return config.lambda165();
+        return config.setLabel13Properties();
       case 196:
-        return config.lambda166();
+        return config.setLabel13PropertiesDeferred();
       case 197:
-        return config.lambda167();
+        return config.setHA20Properties();
       case 198:
-        return config.lambda168();
+        return config.setHA20PropertiesDeferred();
       case 199:
-        return config.lambda169();
+        return config.setBtsalvarProperties();
       case 200:
-        return config.lambda170();
+        return config.setBtsalvarPropertiesDeferred();
       case 201:
         return this.$main.btsalvar$Click();
       case 202:
-        return config.lambda171();
+        return config.setHA21Properties();
       case 203:
-        return config.lambda172();
+        return config.setHA21PropertiesDeferred();
       case 204:
-        return config.lambda173();
+        return config.setBtvoltarProperties();
       case 205:
-        return config.lambda174();
+        return config.setBtvoltarPropertiesDeferred();
       case 206:
         return this.$main.btvoltar$Click();
       case 207:
-        return config.lambda175();
+        return config.setLabel14Properties();
       case 208:
-        return config.lambda176();
+        return config.setLabel14PropertiesDeferred();
       case 209:
-        return config.lambda177();
+        return config.setBipProperties();
       case 210:
-        return config.lambda178();
+        return config.setBipPropertiesDeferred();
       default:
         return super.apply0(moduleMethod);
     }

@@ -18,7 +18,7 @@ import gnu.mapping.WrongType;
  */
 public class principal$frame extends ModuleBody {
    /**
-    * Form instance that the instance-method selectors call into; the static principal.lambdaN
+    * Form instance that the instance-method selectors call into; the static principal methods
     * selectors never read it. If it is null, those selectors throw NullPointerException, which the
     * apply methods let through unchanged.
     */
@@ -2251,14 +2251,14 @@ public class principal$frame extends ModuleBody {
 
    /**
     * Runs zero-argument selectors. Unlike the other apply methods it declares Throwable, so it
-    * needs no rethrow wrapper. Static principal.lambdaN selectors work without $main; the instance
+    * needs no rethrow wrapper. Static principal methods work without $main; the instance
     * handlers need it set.
     */
    public Object apply0(ModuleMethod method) throws Throwable {
       Object result;
       switch(method.selector) {
       case 17:
-         result = principal.lambda2();
+         result = principal.returnNull();
          return result;
       case 18:
          // $define returns nothing, so callers receive Values.empty.
@@ -2266,27 +2266,25 @@ public class principal$frame extends ModuleBody {
          result = Values.empty;
          return result;
       case 19:
-         result = principal.lambda3();
+         result = principal.conexUrl();
          return result;
       case 20:
-         result = principal.lambda4();
+         result = principal.emptyEndereco();
          return result;
-      // Lambda numbers do not follow selector order (21 runs lambda6 and 22 runs lambda5), so
-      // neither can be worked out from the other.
       case 21:
-         result = principal.lambda6();
+         result = principal.emptyImprime();
          return result;
       case 22:
-         result = principal.lambda5();
+         result = principal.emptyCliente();
          return result;
       case 23:
-         result = principal.lambda7();
+         result = principal.emptyTotal();
          return result;
       case 24:
-         result = principal.lambda8();
+         result = principal.emptyImpressora();
          return result;
       case 25:
-         result = principal.lambda9();
+         result = principal.setFormProperties();
          return result;
       case 27:
          // Form initialization handler, reached through the same zero-argument path as the click
@@ -2294,462 +2292,462 @@ public class principal$frame extends ModuleBody {
          result = $main.principal$Initialize();
          return result;
       case 28:
-         result = principal.lambda10();
+         result = principal.setVamenuProperties();
          return result;
       case 29:
-         result = principal.lambda11();
+         result = principal.setVamenuPropertiesDeferred();
          return result;
       case 30:
-         result = principal.lambda12();
+         result = principal.setImgmenuProperties();
          return result;
       case 31:
-         result = principal.lambda13();
+         result = principal.setImgmenuPropertiesDeferred();
          return result;
       case 32:
-         result = principal.lambda14();
+         result = principal.setLblmenuProperties();
          return result;
       case 33:
-         result = principal.lambda15();
+         result = principal.setLblmenuPropertiesDeferred();
          return result;
       case 34:
-         result = principal.lambda16();
+         result = principal.setLin1Properties();
          return result;
       case 35:
-         result = principal.lambda17();
+         result = principal.setLin1PropertiesDeferred();
          return result;
       case 36:
-         result = principal.lambda18();
+         result = principal.setHm1Properties();
          return result;
       case 37:
-         result = principal.lambda19();
+         result = principal.setHm1PropertiesDeferred();
          return result;
       case 38:
-         result = principal.lambda20();
+         result = principal.setIm1Properties();
          return result;
       case 39:
-         result = principal.lambda21();
+         result = principal.setIm1PropertiesDeferred();
          return result;
       case 40:
-         result = principal.lambda22();
+         result = principal.setSp1Properties();
          return result;
       case 41:
-         result = principal.lambda23();
+         result = principal.setSp1PropertiesDeferred();
          return result;
       case 42:
-         result = principal.lambda24();
+         result = principal.setBtprincipalmProperties();
          return result;
       case 43:
-         result = principal.lambda25();
+         result = principal.setBtprincipalmPropertiesDeferred();
          return result;
       case 44:
          // Click handlers are instance methods on $main and return their own result, unlike the
-         // static lambdas around them.
+         // static setters around them.
          result = $main.btprincipalm$Click();
          return result;
       case 45:
-         result = principal.lambda26();
+         result = principal.setLin2Properties();
          return result;
       case 46:
-         result = principal.lambda27();
+         result = principal.setLin2PropertiesDeferred();
          return result;
       case 47:
-         result = principal.lambda28();
+         result = principal.setHm2Properties();
          return result;
       case 48:
-         result = principal.lambda29();
+         result = principal.setHm2PropertiesDeferred();
          return result;
       case 49:
-         result = principal.lambda30();
+         result = principal.setIm2Properties();
          return result;
       case 50:
-         result = principal.lambda31();
+         result = principal.setIm2PropertiesDeferred();
          return result;
       case 51:
-         result = principal.lambda32();
+         result = principal.setSp2Properties();
          return result;
       case 52:
-         result = principal.lambda33();
+         result = principal.setSp2PropertiesDeferred();
          return result;
       case 53:
-         result = principal.lambda34();
+         result = principal.setBtclientesmProperties();
          return result;
       case 54:
-         result = principal.lambda35();
+         result = principal.setBtclientesmPropertiesDeferred();
          return result;
       case 55:
          result = $main.btclientesm$Click();
          return result;
       case 56:
-         result = principal.lambda36();
+         result = principal.setLin3Properties();
          return result;
       case 57:
-         result = principal.lambda37();
+         result = principal.setLin3PropertiesDeferred();
          return result;
       case 58:
-         result = principal.lambda38();
+         result = principal.setHm3Properties();
          return result;
       case 59:
-         result = principal.lambda39();
+         result = principal.setHm3PropertiesDeferred();
          return result;
       case 60:
-         result = principal.lambda40();
+         result = principal.setIm3Properties();
          return result;
       case 61:
-         result = principal.lambda41();
+         result = principal.setIm3PropertiesDeferred();
          return result;
       case 62:
-         result = principal.lambda42();
+         result = principal.setSp3Properties();
          return result;
       case 63:
-         result = principal.lambda43();
+         result = principal.setSp3PropertiesDeferred();
          return result;
       case 64:
-         result = principal.lambda44();
+         result = principal.setBtagendamProperties();
          return result;
       case 65:
-         result = principal.lambda45();
+         result = principal.setBtagendamPropertiesDeferred();
          return result;
       case 66:
          result = $main.btagendam$Click();
          return result;
       case 67:
-         result = principal.lambda46();
+         result = principal.setLin4Properties();
          return result;
       case 68:
-         result = principal.lambda47();
+         result = principal.setLin4PropertiesDeferred();
          return result;
       case 69:
-         result = principal.lambda48();
+         result = principal.setHm4Properties();
          return result;
       case 70:
-         result = principal.lambda49();
+         result = principal.setHm4PropertiesDeferred();
          return result;
       case 71:
-         result = principal.lambda50();
+         result = principal.setIm4Properties();
          return result;
       case 72:
-         result = principal.lambda51();
+         result = principal.setIm4PropertiesDeferred();
          return result;
       case 73:
-         result = principal.lambda52();
+         result = principal.setSp4Properties();
          return result;
       case 74:
-         result = principal.lambda53();
+         result = principal.setSp4PropertiesDeferred();
          return result;
       case 75:
-         result = principal.lambda54();
+         result = principal.setBtestoquemProperties();
          return result;
       case 76:
-         result = principal.lambda55();
+         result = principal.setBtestoquemPropertiesDeferred();
          return result;
       case 77:
          result = $main.btestoquem$Click();
          return result;
       case 78:
-         result = principal.lambda56();
+         result = principal.setLin5Properties();
          return result;
       case 79:
-         result = principal.lambda57();
+         result = principal.setLin5PropertiesDeferred();
          return result;
       case 80:
-         result = principal.lambda58();
+         result = principal.setHm5Properties();
          return result;
       case 81:
-         result = principal.lambda59();
+         result = principal.setHm5PropertiesDeferred();
          return result;
       case 82:
-         result = principal.lambda60();
+         result = principal.setIm5Properties();
          return result;
       case 83:
-         result = principal.lambda61();
+         result = principal.setIm5PropertiesDeferred();
          return result;
       case 84:
-         result = principal.lambda62();
+         result = principal.setSp5Properties();
          return result;
       case 85:
-         result = principal.lambda63();
+         result = principal.setSp5PropertiesDeferred();
          return result;
       case 86:
-         result = principal.lambda64();
+         result = principal.setBtservicomProperties();
          return result;
       case 87:
-         result = principal.lambda65();
+         result = principal.setBtservicomPropertiesDeferred();
          return result;
       case 88:
          result = $main.btservicom$Click();
          return result;
       case 89:
-         result = principal.lambda66();
+         result = principal.setLin6Properties();
          return result;
       case 90:
-         result = principal.lambda67();
+         result = principal.setLin6PropertiesDeferred();
          return result;
       case 91:
-         result = principal.lambda68();
+         result = principal.setHm6Properties();
          return result;
       case 92:
-         result = principal.lambda69();
+         result = principal.setHm6PropertiesDeferred();
          return result;
       case 93:
-         result = principal.lambda70();
+         result = principal.setIm6Properties();
          return result;
       case 94:
-         result = principal.lambda71();
+         result = principal.setIm6PropertiesDeferred();
          return result;
       case 95:
-         result = principal.lambda72();
+         result = principal.setSp6Properties();
          return result;
       case 96:
-         result = principal.lambda73();
+         result = principal.setSp6PropertiesDeferred();
          return result;
       case 97:
-         result = principal.lambda74();
+         result = principal.setBtcaixamProperties();
          return result;
       case 98:
-         result = principal.lambda75();
+         result = principal.setBtcaixamPropertiesDeferred();
          return result;
       case 99:
          result = $main.btcaixam$Click();
          return result;
       case 100:
-         result = principal.lambda76();
+         result = principal.setLin7Properties();
          return result;
       case 101:
-         result = principal.lambda77();
+         result = principal.setLin7PropertiesDeferred();
          return result;
       case 102:
-         result = principal.lambda78();
+         result = principal.setHm7Properties();
          return result;
       case 103:
-         result = principal.lambda79();
+         result = principal.setHm7PropertiesDeferred();
          return result;
       case 104:
-         result = principal.lambda80();
+         result = principal.setIm7Properties();
          return result;
       case 105:
-         result = principal.lambda81();
+         result = principal.setIm7PropertiesDeferred();
          return result;
       case 106:
-         result = principal.lambda82();
+         result = principal.setSp7Properties();
          return result;
       case 107:
-         result = principal.lambda83();
+         result = principal.setSp7PropertiesDeferred();
          return result;
       case 108:
-         result = principal.lambda84();
+         result = principal.setBtfinanceiromProperties();
          return result;
       case 109:
-         result = principal.lambda85();
+         result = principal.setBtfinanceiromPropertiesDeferred();
          return result;
       case 110:
          result = $main.btfinanceirom$Click();
          return result;
       case 111:
-         result = principal.lambda86();
+         result = principal.setLin8Properties();
          return result;
       case 112:
-         result = principal.lambda87();
+         result = principal.setLin8PropertiesDeferred();
          return result;
       case 113:
-         result = principal.lambda88();
+         result = principal.setHm8Properties();
          return result;
       case 114:
-         result = principal.lambda89();
+         result = principal.setHm8PropertiesDeferred();
          return result;
       case 115:
-         result = principal.lambda90();
+         result = principal.setIm8Properties();
          return result;
       case 116:
-         result = principal.lambda91();
+         result = principal.setIm8PropertiesDeferred();
          return result;
       case 117:
-         result = principal.lambda92();
+         result = principal.setSp8Properties();
          return result;
       case 118:
-         result = principal.lambda93();
+         result = principal.setSp8PropertiesDeferred();
          return result;
       case 119:
-         result = principal.lambda94();
+         result = principal.setBtestatmProperties();
          return result;
       case 120:
-         result = principal.lambda95();
+         result = principal.setBtestatmPropertiesDeferred();
          return result;
       case 121:
          result = $main.btestatm$Click();
          return result;
       case 122:
-         result = principal.lambda96();
+         result = principal.setLin9Properties();
          return result;
       case 123:
-         result = principal.lambda97();
+         result = principal.setLin9PropertiesDeferred();
          return result;
       case 124:
-         result = principal.lambda98();
+         result = principal.setHm9Properties();
          return result;
       case 125:
-         result = principal.lambda99();
+         result = principal.setHm9PropertiesDeferred();
          return result;
       case 126:
-         result = principal.lambda100();
+         result = principal.setIm9Properties();
          return result;
       case 127:
-         result = principal.lambda101();
+         result = principal.setIm9PropertiesDeferred();
          return result;
       case 128:
-         result = principal.lambda102();
+         result = principal.setSp9Properties();
          return result;
       case 129:
-         result = principal.lambda103();
+         result = principal.setSp9PropertiesDeferred();
          return result;
       case 130:
-         result = principal.lambda104();
+         result = principal.setBtconfiguramProperties();
          return result;
       case 131:
-         result = principal.lambda105();
+         result = principal.setBtconfiguramPropertiesDeferred();
          return result;
       case 132:
          result = $main.btconfiguram$Click();
          return result;
       case 133:
-         result = principal.lambda106();
+         result = principal.setLin10Properties();
          return result;
       case 134:
-         result = principal.lambda107();
+         result = principal.setLin10PropertiesDeferred();
          return result;
       case 135:
-         result = principal.lambda108();
+         result = principal.setHm10Properties();
          return result;
       case 136:
-         result = principal.lambda109();
+         result = principal.setHm10PropertiesDeferred();
          return result;
       case 137:
-         result = principal.lambda110();
+         result = principal.setIm10Properties();
          return result;
       case 138:
-         result = principal.lambda111();
+         result = principal.setIm10PropertiesDeferred();
          return result;
       case 139:
-         result = principal.lambda112();
+         result = principal.setSp10Properties();
          return result;
       case 140:
-         result = principal.lambda113();
+         result = principal.setSp10PropertiesDeferred();
          return result;
       case 141:
-         result = principal.lambda114();
+         result = principal.setBtgestaomProperties();
          return result;
       case 142:
-         result = principal.lambda115();
+         result = principal.setBtgestaomPropertiesDeferred();
          return result;
       case 143:
          result = $main.btgestaom$Click();
          return result;
       case 144:
-         result = principal.lambda116();
+         result = principal.setHatopoProperties();
          return result;
       case 145:
-         result = principal.lambda117();
+         result = principal.setHatopoPropertiesDeferred();
          return result;
       case 146:
-         result = principal.lambda118();
+         result = principal.setVatopoProperties();
          return result;
       case 147:
-         result = principal.lambda119();
+         result = principal.setVatopoPropertiesDeferred();
          return result;
       case 148:
-         result = principal.lambda120();
+         result = principal.setLblestabProperties();
          return result;
       case 149:
-         result = principal.lambda121();
+         result = principal.setLblestabPropertiesDeferred();
          return result;
       case 150:
-         result = principal.lambda122();
+         result = principal.setLbldataProperties();
          return result;
       case 151:
-         result = principal.lambda123();
+         result = principal.setLbldataPropertiesDeferred();
          return result;
       case 152:
-         result = principal.lambda124();
+         result = principal.setBtmenuProperties();
          return result;
       case 153:
-         result = principal.lambda125();
+         result = principal.setBtmenuPropertiesDeferred();
          return result;
       case 154:
          result = $main.btmenu$Click();
          return result;
       case 155:
-         result = principal.lambda126();
+         result = principal.setBtatualizaProperties();
          return result;
       case 156:
-         result = principal.lambda127();
+         result = principal.setBtatualizaPropertiesDeferred();
          return result;
       case 157:
          result = $main.btatualiza$Click();
          return result;
       case 158:
-         result = principal.lambda128();
+         result = principal.setHaendProperties();
          return result;
       case 159:
-         result = principal.lambda129();
+         result = principal.setHaendPropertiesDeferred();
          return result;
       case 160:
-         result = principal.lambda130();
+         result = principal.setBtmapProperties();
          return result;
       case 161:
-         result = principal.lambda131();
+         result = principal.setBtmapPropertiesDeferred();
          return result;
       case 162:
          result = $main.btmap$Click();
          return result;
       case 163:
-         result = principal.lambda132();
+         result = principal.setVagestaoProperties();
          return result;
       case 164:
-         result = principal.lambda133();
+         result = principal.setVagestaoPropertiesDeferred();
          return result;
       case 165:
-         result = principal.lambda134();
+         result = principal.setHaanivProperties();
          return result;
       case 166:
-         result = principal.lambda135();
+         result = principal.setHaanivPropertiesDeferred();
          return result;
       case 167:
-         result = principal.lambda136();
+         result = principal.setImanivProperties();
          return result;
       case 168:
-         result = principal.lambda137();
+         result = principal.setImanivPropertiesDeferred();
          return result;
       case 169:
-         result = principal.lambda138();
+         result = principal.setLblanivProperties();
          return result;
       case 170:
-         result = principal.lambda139();
+         result = principal.setLblanivPropertiesDeferred();
          return result;
       case 171:
-         result = principal.lambda140();
+         result = principal.setBtanivProperties();
          return result;
       case 172:
-         result = principal.lambda141();
+         result = principal.setBtanivPropertiesDeferred();
          return result;
       case 173:
          result = $main.btaniv$Click();
          return result;
       case 174:
-         result = principal.lambda142();
+         result = principal.setHaaniv2Properties();
          return result;
       case 175:
-         result = principal.lambda143();
+         result = principal.setHaaniv2PropertiesDeferred();
          return result;
       case 176:
-         result = principal.lambda144();
+         result = principal.setLblanivselProperties();
          return result;
       case 177:
-         result = principal.lambda145();
+         result = principal.setLblanivselPropertiesDeferred();
          return result;
       case 178:
-         result = principal.lambda146();
+         result = principal.setLstanivProperties();
          return result;
       case 179:
-         result = principal.lambda147();
+         result = principal.setLstanivPropertiesDeferred();
          return result;
       case 180:
          // A zero-argument AfterPicking handler. Its one-argument counterparts (selectors 189 and
@@ -2758,695 +2756,695 @@ public class principal$frame extends ModuleBody {
          result = $main.lstaniv$AfterPicking();
          return result;
       case 181:
-         result = principal.lambda148();
+         result = principal.setHavenceProperties();
          return result;
       case 182:
-         result = principal.lambda149();
+         result = principal.setHavencePropertiesDeferred();
          return result;
       case 183:
-         result = principal.lambda150();
+         result = principal.setImvenceProperties();
          return result;
       case 184:
-         result = principal.lambda151();
+         result = principal.setImvencePropertiesDeferred();
          return result;
       case 185:
-         result = principal.lambda152();
+         result = principal.setLblvenceProperties();
          return result;
       case 186:
-         result = principal.lambda153();
+         result = principal.setLblvencePropertiesDeferred();
          return result;
       case 187:
-         result = principal.lambda154();
+         result = principal.setLst_datavenProperties();
          return result;
       case 188:
-         result = principal.lambda155();
+         result = principal.setLst_datavenPropertiesDeferred();
          return result;
       case 190:
-         result = principal.lambda156();
+         result = principal.setBtvenceProperties();
          return result;
       case 191:
-         result = principal.lambda157();
+         result = principal.setBtvencePropertiesDeferred();
          return result;
       case 192:
          result = $main.btvence$Click();
          return result;
       case 193:
-         result = principal.lambda158();
+         result = principal.setHavence2Properties();
          return result;
       case 194:
-         result = principal.lambda159();
+         result = principal.setHavence2PropertiesDeferred();
          return result;
       case 195:
-         result = principal.lambda160();
+         result = principal.setLblvenceselProperties();
          return result;
       case 196:
-         result = principal.lambda161();
+         result = principal.setLblvenceselPropertiesDeferred();
          return result;
       case 197:
-         result = principal.lambda162();
+         result = principal.setLstvenceProperties();
          return result;
       case 198:
-         result = principal.lambda163();
+         result = principal.setLstvencePropertiesDeferred();
          return result;
       case 199:
          result = $main.lstvence$AfterPicking();
          return result;
       case 200:
-         result = principal.lambda164();
+         result = principal.setHaprintProperties();
          return result;
       case 201:
-         result = principal.lambda165();
+         result = principal.setHaprintPropertiesDeferred();
          return result;
       case 202:
-         result = principal.lambda166();
+         result = principal.setImprintProperties();
          return result;
       case 203:
-         result = principal.lambda167();
+         result = principal.setImprintPropertiesDeferred();
          return result;
       case 204:
-         result = principal.lambda168();
+         result = principal.setLblprintProperties();
          return result;
       case 205:
-         result = principal.lambda169();
+         result = principal.setLblprintPropertiesDeferred();
          return result;
       case 206:
-         result = principal.lambda170();
+         result = principal.setBtprintProperties();
          return result;
       case 207:
-         result = principal.lambda171();
+         result = principal.setBtprintPropertiesDeferred();
          return result;
       case 208:
          result = $main.btprint$Click();
          return result;
       case 209:
-         result = principal.lambda172();
+         result = principal.setBtfiadoProperties();
          return result;
       case 210:
-         result = principal.lambda173();
+         result = principal.setBtfiadoPropertiesDeferred();
          return result;
       case 211:
          result = $main.btfiado$Click();
          return result;
       case 212:
-         result = principal.lambda174();
+         result = principal.setVafiadoProperties();
          return result;
       case 213:
-         result = principal.lambda175();
+         result = principal.setVafiadoPropertiesDeferred();
          return result;
       case 214:
-         result = principal.lambda176();
+         result = principal.setHafiadoProperties();
          return result;
       case 215:
-         result = principal.lambda177();
+         result = principal.setHafiadoPropertiesDeferred();
          return result;
       case 216:
-         result = principal.lambda178();
+         result = principal.setImfiadoProperties();
          return result;
       case 217:
-         result = principal.lambda179();
+         result = principal.setImfiadoPropertiesDeferred();
          return result;
       case 218:
-         result = principal.lambda180();
+         result = principal.setLblfiadoProperties();
          return result;
       case 219:
-         result = principal.lambda181();
+         result = principal.setLblfiadoPropertiesDeferred();
          return result;
       case 220:
-         result = principal.lambda182();
+         result = principal.setHacliProperties();
          return result;
       case 221:
-         result = principal.lambda183();
+         result = principal.setHacliPropertiesDeferred();
          return result;
       case 222:
-         result = principal.lambda184();
+         result = principal.setLblcliProperties();
          return result;
       case 223:
-         result = principal.lambda185();
+         result = principal.setLblcliPropertiesDeferred();
          return result;
       case 224:
-         result = principal.lambda186();
+         result = principal.setLblcliselProperties();
          return result;
       case 225:
-         result = principal.lambda187();
+         result = principal.setLblcliselPropertiesDeferred();
          return result;
       case 226:
-         result = principal.lambda188();
+         result = principal.setLblentradasProperties();
          return result;
       case 227:
-         result = principal.lambda189();
+         result = principal.setLblentradasPropertiesDeferred();
          return result;
       case 228:
-         result = principal.lambda190();
+         result = principal.setHavalProperties();
          return result;
       case 229:
-         result = principal.lambda191();
+         result = principal.setHavalPropertiesDeferred();
          return result;
       case 230:
-         result = principal.lambda192();
+         result = principal.setLblvalProperties();
          return result;
       case 231:
-         result = principal.lambda193();
+         result = principal.setLblvalPropertiesDeferred();
          return result;
       case 232:
-         result = principal.lambda194();
+         result = principal.setTxtvalorProperties();
          return result;
       case 233:
-         result = principal.lambda195();
+         result = principal.setTxtvalorPropertiesDeferred();
          return result;
       case 234:
-         result = principal.lambda196();
+         result = principal.setLblobsProperties();
          return result;
       case 235:
-         result = principal.lambda197();
+         result = principal.setLblobsPropertiesDeferred();
          return result;
       case 236:
-         result = principal.lambda198();
+         result = principal.setHadebProperties();
          return result;
       case 237:
-         result = principal.lambda199();
+         result = principal.setHadebPropertiesDeferred();
          return result;
       case 238:
-         result = principal.lambda200();
+         result = principal.setBtdebitaProperties();
          return result;
       case 239:
-         result = principal.lambda201();
+         result = principal.setBtdebitaPropertiesDeferred();
          return result;
       case 240:
          result = $main.btdebita$Click();
          return result;
       case 241:
-         result = principal.lambda202();
+         result = principal.setHadeveProperties();
          return result;
       case 242:
-         result = principal.lambda203();
+         result = principal.setHadevePropertiesDeferred();
          return result;
       case 243:
-         result = principal.lambda204();
+         result = principal.setLbldeveProperties();
          return result;
       case 244:
-         result = principal.lambda205();
+         result = principal.setLbldevePropertiesDeferred();
          return result;
       case 245:
-         result = principal.lambda206();
+         result = principal.setLstdeveProperties();
          return result;
       case 246:
-         result = principal.lambda207();
+         result = principal.setLstdevePropertiesDeferred();
          return result;
       case 247:
          result = $main.lstdeve$AfterPicking();
          return result;
       case 248:
-         result = principal.lambda208();
+         result = principal.setHacomProperties();
          return result;
       case 249:
-         result = principal.lambda209();
+         result = principal.setHacomPropertiesDeferred();
          return result;
       case 250:
-         result = principal.lambda210();
+         result = principal.setImcomProperties();
          return result;
       case 251:
-         result = principal.lambda211();
+         result = principal.setImcomPropertiesDeferred();
          return result;
       case 252:
-         result = principal.lambda212();
+         result = principal.setLblcomProperties();
          return result;
       case 253:
-         result = principal.lambda213();
+         result = principal.setLblcomPropertiesDeferred();
          return result;
       case 254:
-         result = principal.lambda214();
+         result = principal.setLstcomdataProperties();
          return result;
       case 255:
-         result = principal.lambda215();
+         result = principal.setLstcomdataPropertiesDeferred();
          return result;
       case 257:
-         result = principal.lambda216();
+         result = principal.setBtcomisProperties();
          return result;
       case 258:
-         result = principal.lambda217();
+         result = principal.setBtcomisPropertiesDeferred();
          return result;
       case 259:
          result = $main.btcomis$Click();
          return result;
       case 260:
-         result = principal.lambda218();
+         result = principal.setLblcomresProperties();
          return result;
       case 261:
-         result = principal.lambda219();
+         result = principal.setLblcomresPropertiesDeferred();
          return result;
       case 262:
-         result = principal.lambda220();
+         result = principal.setHaestProperties();
          return result;
       case 263:
-         result = principal.lambda221();
+         result = principal.setHaestPropertiesDeferred();
          return result;
       case 264:
-         result = principal.lambda222();
+         result = principal.setImestProperties();
          return result;
       case 265:
-         result = principal.lambda223();
+         result = principal.setImestPropertiesDeferred();
          return result;
       case 266:
-         result = principal.lambda224();
+         result = principal.setVaestProperties();
          return result;
       case 267:
-         result = principal.lambda225();
+         result = principal.setVaestPropertiesDeferred();
          return result;
       case 268:
-         result = principal.lambda226();
+         result = principal.setLblestProperties();
          return result;
       case 269:
-         result = principal.lambda227();
+         result = principal.setLblestPropertiesDeferred();
          return result;
       case 270:
-         result = principal.lambda228();
+         result = principal.setLblestinfoProperties();
          return result;
       case 271:
-         result = principal.lambda229();
+         result = principal.setLblestinfoPropertiesDeferred();
          return result;
       case 272:
-         result = principal.lambda230();
+         result = principal.setBtsaldoprodProperties();
          return result;
       case 273:
-         result = principal.lambda231();
+         result = principal.setBtsaldoprodPropertiesDeferred();
          return result;
       case 274:
          result = $main.btsaldoprod$Click();
          return result;
       case 275:
-         result = principal.lambda232();
+         result = principal.setHaest2Properties();
          return result;
       case 276:
-         result = principal.lambda233();
+         result = principal.setHaest2PropertiesDeferred();
          return result;
       case 277:
-         result = principal.lambda234();
+         result = principal.setLblestselProperties();
          return result;
       case 278:
-         result = principal.lambda235();
+         result = principal.setLblestselPropertiesDeferred();
          return result;
       case 279:
-         result = principal.lambda236();
+         result = principal.setLst_saldoprodProperties();
          return result;
       case 280:
-         result = principal.lambda237();
+         result = principal.setLst_saldoprodPropertiesDeferred();
          return result;
       case 281:
          result = $main.lst_saldoprod$AfterPicking();
          return result;
       case 282:
-         result = principal.lambda238();
+         result = principal.setHanotaProperties();
          return result;
       case 283:
-         result = principal.lambda239();
+         result = principal.setHanotaPropertiesDeferred();
          return result;
       case 284:
-         result = principal.lambda240();
+         result = principal.setImnotaProperties();
          return result;
       case 285:
-         result = principal.lambda241();
+         result = principal.setImnotaPropertiesDeferred();
          return result;
       case 286:
-         result = principal.lambda242();
+         result = principal.setLblnotaProperties();
          return result;
       case 287:
-         result = principal.lambda243();
+         result = principal.setLblnotaPropertiesDeferred();
          return result;
       case 288:
-         result = principal.lambda244();
+         result = principal.setBtanoteProperties();
          return result;
       case 289:
-         result = principal.lambda245();
+         result = principal.setBtanotePropertiesDeferred();
          return result;
       case 290:
          result = $main.btanote$Click();
          return result;
       case 291:
-         result = principal.lambda246();
+         result = principal.setTxtnotaProperties();
          return result;
       case 292:
-         result = principal.lambda247();
+         result = principal.setTxtnotaPropertiesDeferred();
          return result;
       case 293:
-         result = principal.lambda248();
+         result = principal.setHasalvaProperties();
          return result;
       case 294:
-         result = principal.lambda249();
+         result = principal.setHasalvaPropertiesDeferred();
          return result;
       case 295:
-         result = principal.lambda250();
+         result = principal.setBtsalnoteProperties();
          return result;
       case 296:
-         result = principal.lambda251();
+         result = principal.setBtsalnotePropertiesDeferred();
          return result;
       case 297:
          result = $main.btsalnote$Click();
          return result;
       case 298:
-         result = principal.lambda252();
+         result = principal.setVahomeProperties();
          return result;
       case 299:
-         result = principal.lambda253();
+         result = principal.setVahomePropertiesDeferred();
          return result;
       case 300:
-         result = principal.lambda254();
+         result = principal.setImhomeProperties();
          return result;
       case 301:
-         result = principal.lambda255();
+         result = principal.setImhomePropertiesDeferred();
          return result;
       case 302:
-         result = principal.lambda256();
+         result = principal.setLblbemvindoProperties();
          return result;
       case 303:
-         result = principal.lambda257();
+         result = principal.setLblbemvindoPropertiesDeferred();
          return result;
       case 304:
-         result = principal.lambda258();
+         result = principal.setLblopcaoProperties();
          return result;
       case 305:
-         result = principal.lambda259();
+         result = principal.setLblopcaoPropertiesDeferred();
          return result;
       case 306:
-         result = principal.lambda260();
+         result = principal.setLin11Properties();
          return result;
       case 307:
-         result = principal.lambda261();
+         result = principal.setLin11PropertiesDeferred();
          return result;
       case 308:
-         result = principal.lambda262();
+         result = principal.setHr1Properties();
          return result;
       case 309:
-         result = principal.lambda263();
+         result = principal.setHr1PropertiesDeferred();
          return result;
       case 310:
-         result = principal.lambda264();
+         result = principal.setC1Properties();
          return result;
       case 311:
-         result = principal.lambda265();
+         result = principal.setC1PropertiesDeferred();
          return result;
       case 312:
-         result = principal.lambda266();
+         result = principal.setI1Properties();
          return result;
       case 313:
-         result = principal.lambda267();
+         result = principal.setI1PropertiesDeferred();
          return result;
       case 314:
-         result = principal.lambda268();
+         result = principal.setT1Properties();
          return result;
       case 315:
-         result = principal.lambda269();
+         result = principal.setT1PropertiesDeferred();
          return result;
       case 316:
-         result = principal.lambda270();
+         result = principal.setBtagendaProperties();
          return result;
       case 317:
-         result = principal.lambda271();
+         result = principal.setBtagendaPropertiesDeferred();
          return result;
       case 318:
          result = $main.btagenda$Click();
          return result;
       case 319:
-         result = principal.lambda272();
+         result = principal.setC2Properties();
          return result;
       case 320:
-         result = principal.lambda273();
+         result = principal.setC2PropertiesDeferred();
          return result;
       case 321:
-         result = principal.lambda274();
+         result = principal.setI2Properties();
          return result;
       case 322:
-         result = principal.lambda275();
+         result = principal.setI2PropertiesDeferred();
          return result;
       case 323:
-         result = principal.lambda276();
+         result = principal.setT2Properties();
          return result;
       case 324:
-         result = principal.lambda277();
+         result = principal.setT2PropertiesDeferred();
          return result;
       case 325:
-         result = principal.lambda278();
+         result = principal.setBtclientesProperties();
          return result;
       case 326:
-         result = principal.lambda279();
+         result = principal.setBtclientesPropertiesDeferred();
          return result;
       case 327:
          result = $main.btclientes$Click();
          return result;
       case 328:
-         result = principal.lambda280();
+         result = principal.setLin12Properties();
          return result;
       case 329:
-         result = principal.lambda281();
+         result = principal.setLin12PropertiesDeferred();
          return result;
       case 330:
-         result = principal.lambda282();
+         result = principal.setHr2Properties();
          return result;
       case 331:
-         result = principal.lambda283();
+         result = principal.setHr2PropertiesDeferred();
          return result;
       case 332:
-         result = principal.lambda284();
+         result = principal.setC3Properties();
          return result;
       case 333:
-         result = principal.lambda285();
+         result = principal.setC3PropertiesDeferred();
          return result;
       case 334:
-         result = principal.lambda286();
+         result = principal.setI3Properties();
          return result;
       case 335:
-         result = principal.lambda287();
+         result = principal.setI3PropertiesDeferred();
          return result;
       case 336:
-         result = principal.lambda288();
+         result = principal.setT3Properties();
          return result;
       case 337:
-         result = principal.lambda289();
+         result = principal.setT3PropertiesDeferred();
          return result;
       case 338:
-         result = principal.lambda290();
+         result = principal.setBtestoqueProperties();
          return result;
       case 339:
-         result = principal.lambda291();
+         result = principal.setBtestoquePropertiesDeferred();
          return result;
       case 340:
          result = $main.btestoque$Click();
          return result;
       case 341:
-         result = principal.lambda292();
+         result = principal.setC4Properties();
          return result;
       case 342:
-         result = principal.lambda293();
+         result = principal.setC4PropertiesDeferred();
          return result;
       case 343:
-         result = principal.lambda294();
+         result = principal.setI4Properties();
          return result;
       case 344:
-         result = principal.lambda295();
+         result = principal.setI4PropertiesDeferred();
          return result;
       case 345:
-         result = principal.lambda296();
+         result = principal.setT4Properties();
          return result;
       case 346:
-         result = principal.lambda297();
+         result = principal.setT4PropertiesDeferred();
          return result;
       case 347:
-         result = principal.lambda298();
+         result = principal.setBtservProperties();
          return result;
       case 348:
-         result = principal.lambda299();
+         result = principal.setBtservPropertiesDeferred();
          return result;
       case 349:
          result = $main.btserv$Click();
          return result;
       case 350:
-         result = principal.lambda300();
+         result = principal.setLin13Properties();
          return result;
       case 351:
-         result = principal.lambda301();
+         result = principal.setLin13PropertiesDeferred();
          return result;
       case 352:
-         result = principal.lambda302();
+         result = principal.setHr3Properties();
          return result;
       case 353:
-         result = principal.lambda303();
+         result = principal.setHr3PropertiesDeferred();
          return result;
       case 354:
-         result = principal.lambda304();
+         result = principal.setC5Properties();
          return result;
       case 355:
-         result = principal.lambda305();
+         result = principal.setC5PropertiesDeferred();
          return result;
       case 356:
-         result = principal.lambda306();
+         result = principal.setI5Properties();
          return result;
       case 357:
-         result = principal.lambda307();
+         result = principal.setI5PropertiesDeferred();
          return result;
       case 358:
-         result = principal.lambda308();
+         result = principal.setT5Properties();
          return result;
       case 359:
-         result = principal.lambda309();
+         result = principal.setT5PropertiesDeferred();
          return result;
       case 360:
-         result = principal.lambda310();
+         result = principal.setBtcaixaProperties();
          return result;
       case 361:
-         result = principal.lambda311();
+         result = principal.setBtcaixaPropertiesDeferred();
          return result;
       case 362:
          result = $main.btcaixa$Click();
          return result;
       case 363:
-         result = principal.lambda312();
+         result = principal.setC6Properties();
          return result;
       case 364:
-         result = principal.lambda313();
+         result = principal.setC6PropertiesDeferred();
          return result;
       case 365:
-         result = principal.lambda314();
+         result = principal.setI6Properties();
          return result;
       case 366:
-         result = principal.lambda315();
+         result = principal.setI6PropertiesDeferred();
          return result;
       case 367:
-         result = principal.lambda316();
+         result = principal.setT6Properties();
          return result;
       case 368:
-         result = principal.lambda317();
+         result = principal.setT6PropertiesDeferred();
          return result;
       case 369:
-         result = principal.lambda318();
+         result = principal.setBtfinanceiroProperties();
          return result;
       case 370:
-         result = principal.lambda319();
+         result = principal.setBtfinanceiroPropertiesDeferred();
          return result;
       case 371:
          result = $main.btfinanceiro$Click();
          return result;
       case 372:
-         result = principal.lambda320();
+         result = principal.setLin14Properties();
          return result;
       case 373:
-         result = principal.lambda321();
+         result = principal.setLin14PropertiesDeferred();
          return result;
       case 374:
-         result = principal.lambda322();
+         result = principal.setHr4Properties();
          return result;
       case 375:
-         result = principal.lambda323();
+         result = principal.setHr4PropertiesDeferred();
          return result;
       case 376:
-         result = principal.lambda324();
+         result = principal.setC7Properties();
          return result;
       case 377:
-         result = principal.lambda325();
+         result = principal.setC7PropertiesDeferred();
          return result;
       case 378:
-         result = principal.lambda326();
+         result = principal.setI7Properties();
          return result;
       case 379:
-         result = principal.lambda327();
+         result = principal.setI7PropertiesDeferred();
          return result;
       case 380:
-         result = principal.lambda328();
+         result = principal.setT7Properties();
          return result;
       case 381:
-         result = principal.lambda329();
+         result = principal.setT7PropertiesDeferred();
          return result;
       case 382:
-         result = principal.lambda330();
+         result = principal.setBtconfiguraProperties();
          return result;
       case 383:
-         result = principal.lambda331();
+         result = principal.setBtconfiguraPropertiesDeferred();
          return result;
       case 384:
          result = $main.btconfigura$Click();
          return result;
       case 385:
-         result = principal.lambda332();
+         result = principal.setC8Properties();
          return result;
       case 386:
-         result = principal.lambda333();
+         result = principal.setC8PropertiesDeferred();
          return result;
       case 387:
-         result = principal.lambda334();
+         result = principal.setI8Properties();
          return result;
       case 388:
-         result = principal.lambda335();
+         result = principal.setI8PropertiesDeferred();
          return result;
       case 389:
-         result = principal.lambda336();
+         result = principal.setT8Properties();
          return result;
       case 390:
-         result = principal.lambda337();
+         result = principal.setT8PropertiesDeferred();
          return result;
       case 391:
-         result = principal.lambda338();
+         result = principal.setBtestatisticaProperties();
          return result;
       case 392:
-         result = principal.lambda339();
+         result = principal.setBtestatisticaPropertiesDeferred();
          return result;
       case 393:
          result = $main.btestatistica$Click();
          return result;
       case 394:
-         result = principal.lambda340();
+         result = principal.setHarodapeProperties();
          return result;
       case 395:
-         result = principal.lambda341();
+         result = principal.setHarodapePropertiesDeferred();
          return result;
       case 396:
-         result = principal.lambda342();
+         result = principal.setImrodapeProperties();
          return result;
       case 397:
-         result = principal.lambda343();
+         result = principal.setImrodapePropertiesDeferred();
          return result;
       case 398:
-         result = principal.lambda344();
+         result = principal.setLblrodapeProperties();
          return result;
       case 399:
-         result = principal.lambda345();
+         result = principal.setLblrodapePropertiesDeferred();
          return result;
       case 400:
-         result = principal.lambda346();
+         result = principal.setLblversaoProperties();
          return result;
       case 401:
-         result = principal.lambda347();
+         result = principal.setLblversaoPropertiesDeferred();
          return result;
       case 403:
-         result = principal.lambda348();
+         result = principal.setTmr_dataProperties();
          return result;
       case 404:
-         result = principal.lambda349();
+         result = principal.setTmr_dataPropertiesDeferred();
          return result;
       case 405:
          // Timer handlers take no arguments and are dispatched like click handlers.
          result = $main.tmr_data$Timer();
          return result;
       case 415:
-         result = principal.lambda350();
+         result = principal.setTmrfechaProperties();
          return result;
       case 416:
-         result = principal.lambda351();
+         result = principal.setTmrfechaPropertiesDeferred();
          return result;
       case 417:
          result = $main.tmrfecha$Timer();
          return result;
       case 421:
-         result = principal.lambda352();
+         result = principal.setTmr_conectaProperties();
          return result;
       case 422:
-         result = principal.lambda353();
+         result = principal.setTmr_conectaPropertiesDeferred();
          return result;
       case 423:
          result = $main.tmr_conecta$Timer();
          return result;
       case 424:
-         result = principal.lambda354();
+         result = principal.setTmrdesconectaProperties();
          return result;
       case 425:
-         result = principal.lambda355();
+         result = principal.setTmrdesconectaPropertiesDeferred();
          return result;
       case 426:
          result = $main.tmrdesconecta$Timer();

@@ -537,35 +537,35 @@ public class principal extends Form implements Runnable {
     addToEvents(component, event);
   }
 
-  static Object lambda2() {
+  static Object returnNull() {
     return null;
   }
 
-  static Object lambda3() {
+  static Object conexUrl() {
     return "https://www.company.example/coiffeur/";
   }
 
-  static Object lambda4() {
+  static Object emptyEndereco() {
     return "";
   }
 
-  static Object lambda5() {
+  static Object emptyCliente() {
     return "";
   }
 
-  static Object lambda6() {
+  static Object emptyImprime() {
     return "";
   }
 
-  static Object lambda7() {
+  static Object emptyTotal() {
     return "";
   }
 
-  static Object lambda8() {
+  static Object emptyImpressora() {
     return "";
   }
 
-  static Object lambda9() {
+  static Object setFormProperties() {
     runtime.setAndCoerceProperty$Ex(formSymbol, symAccentColor, BLUE, numberType);
     runtime.setAndCoerceProperty$Ex(formSymbol, symAlignHorizontal, N3, numberType);
     runtime.setAndCoerceProperty$Ex(formSymbol, symAppName, "Coiffure", textType);
@@ -589,56 +589,56 @@ public class principal extends Form implements Runnable {
     return requestStart();
   }
 
-  static Object lambda10() { return lambda11(); }
+  static Object setVamenuProperties() { return setVamenuPropertiesDeferred(); }
 
-  static Object lambda11() {
+  static Object setVamenuPropertiesDeferred() {
     runtime.setAndCoerceProperty$Ex(symVamenu, symVisible, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(symVamenu, symBackgroundColor, BLUE, numberType);
     return runtime.setAndCoerceProperty$Ex(symVamenu, symWidth, FILL, numberType);
   }
 
-  static Object lambda12() { return lambda13(); }
+  static Object setImgmenuProperties() { return setImgmenuPropertiesDeferred(); }
 
-  static Object lambda13() {
+  static Object setImgmenuPropertiesDeferred() {
     runtime.setAndCoerceProperty$Ex(symImgmenu, symPicture, "adminstre.png", textType);
     runtime.setAndCoerceProperty$Ex(symImgmenu, symHeight, N80, numberType);
     return runtime.setAndCoerceProperty$Ex(symImgmenu, symWidth, N80, numberType);
   }
 
-  static Object lambda14() { return lambda15(); }
+  static Object setLblmenuProperties() { return setLblmenuPropertiesDeferred(); }
 
-  static Object lambda15() {
+  static Object setLblmenuPropertiesDeferred() {
     runtime.setAndCoerceProperty$Ex(symLblmenu, symTextColor, WHITE, numberType);
     return styleTitle(symLblmenu, "Menu");
   }
 
-  static Object lambda16() { return lambda17(); }
+  static Object setLin1Properties() { return setLin1PropertiesDeferred(); }
 
-  static Object lambda17() {
+  static Object setLin1PropertiesDeferred() {
     return styleLine(symLin1);
   }
 
-  static Object lambda18() { return lambda19(); }
+  static Object setHm1Properties() { return setHm1PropertiesDeferred(); }
 
-  static Object lambda19() {
+  static Object setHm1PropertiesDeferred() {
     return styleRow(symHm1);
   }
 
-  static Object lambda20() { return lambda21(); }
+  static Object setIm1Properties() { return setIm1PropertiesDeferred(); }
 
-  static Object lambda21() {
+  static Object setIm1PropertiesDeferred() {
     return styleIcon(symIm1, "inicio.png");
   }
 
-  static Object lambda22() { return lambda23(); }
+  static Object setSp1Properties() { return setSp1PropertiesDeferred(); }
 
-  static Object lambda23() {
+  static Object setSp1PropertiesDeferred() {
     return runtime.setAndCoerceProperty$Ex(symSp1, symWidth, N8, numberType);
   }
 
-  static Object lambda24() { return lambda25(); }
+  static Object setBtprincipalmProperties() { return setBtprincipalmPropertiesDeferred(); }
 
-  static Object lambda25() {
+  static Object setBtprincipalmPropertiesDeferred() {
     return styleButton(symBtprincipalm, "Principal");
   }
 
@@ -648,33 +648,33 @@ public class principal extends Form implements Runnable {
     return showPanel(Boolean.FALSE);
   }
 
-  static Object lambda26() { return lambda27(); }
+  static Object setLin2Properties() { return setLin2PropertiesDeferred(); }
 
-  static Object lambda27() {
+  static Object setLin2PropertiesDeferred() {
     return styleLine(symLin2);
   }
 
-  static Object lambda28() { return lambda29(); }
+  static Object setHm2Properties() { return setHm2PropertiesDeferred(); }
 
-  static Object lambda29() {
+  static Object setHm2PropertiesDeferred() {
     return styleRow(symHm2);
   }
 
-  static Object lambda30() { return lambda31(); }
+  static Object setIm2Properties() { return setIm2PropertiesDeferred(); }
 
-  static Object lambda31() {
+  static Object setIm2PropertiesDeferred() {
     return styleIcon(symIm2, "clientes.png");
   }
 
-  static Object lambda32() { return lambda33(); }
+  static Object setSp2Properties() { return setSp2PropertiesDeferred(); }
 
-  static Object lambda33() {
+  static Object setSp2PropertiesDeferred() {
     return runtime.setAndCoerceProperty$Ex(symSp2, symWidth, N8, numberType);
   }
 
-  static Object lambda34() { return lambda35(); }
+  static Object setBtclientesmProperties() { return setBtclientesmPropertiesDeferred(); }
 
-  static Object lambda35() {
+  static Object setBtclientesmPropertiesDeferred() {
     return styleButton(symBtclientesm, "Clientes");
   }
 
@@ -684,33 +684,33 @@ public class principal extends Form implements Runnable {
     return btclientes$Click();
   }
 
-  static Object lambda36() { return lambda37(); }
+  static Object setLin3Properties() { return setLin3PropertiesDeferred(); }
 
-  static Object lambda37() {
+  static Object setLin3PropertiesDeferred() {
     return styleLine(symLin3);
   }
 
-  static Object lambda38() { return lambda39(); }
+  static Object setHm3Properties() { return setHm3PropertiesDeferred(); }
 
-  static Object lambda39() {
+  static Object setHm3PropertiesDeferred() {
     return styleRow(symHm3);
   }
 
-  static Object lambda40() { return lambda41(); }
+  static Object setIm3Properties() { return setIm3PropertiesDeferred(); }
 
-  static Object lambda41() {
+  static Object setIm3PropertiesDeferred() {
     return styleIcon(symIm3, "agenda.png");
   }
 
-  static Object lambda42() { return lambda43(); }
+  static Object setSp3Properties() { return setSp3PropertiesDeferred(); }
 
-  static Object lambda43() {
+  static Object setSp3PropertiesDeferred() {
     return runtime.setAndCoerceProperty$Ex(symSp3, symWidth, N8, numberType);
   }
 
-  static Object lambda44() { return lambda45(); }
+  static Object setBtagendamProperties() { return setBtagendamPropertiesDeferred(); }
 
-  static Object lambda45() {
+  static Object setBtagendamPropertiesDeferred() {
     return styleButton(symBtagendam, "Agenda");
   }
 
@@ -720,33 +720,33 @@ public class principal extends Form implements Runnable {
     return btagenda$Click();
   }
 
-  static Object lambda46() { return lambda47(); }
+  static Object setLin4Properties() { return setLin4PropertiesDeferred(); }
 
-  static Object lambda47() {
+  static Object setLin4PropertiesDeferred() {
     return styleLine(symLin4);
   }
 
-  static Object lambda48() { return lambda49(); }
+  static Object setHm4Properties() { return setHm4PropertiesDeferred(); }
 
-  static Object lambda49() {
+  static Object setHm4PropertiesDeferred() {
     return styleRow(symHm4);
   }
 
-  static Object lambda50() { return lambda51(); }
+  static Object setIm4Properties() { return setIm4PropertiesDeferred(); }
 
-  static Object lambda51() {
+  static Object setIm4PropertiesDeferred() {
     return styleIcon(symIm4, "estoque.png");
   }
 
-  static Object lambda52() { return lambda53(); }
+  static Object setSp4Properties() { return setSp4PropertiesDeferred(); }
 
-  static Object lambda53() {
+  static Object setSp4PropertiesDeferred() {
     return runtime.setAndCoerceProperty$Ex(symSp4, symWidth, N8, numberType);
   }
 
-  static Object lambda54() { return lambda55(); }
+  static Object setBtestoquemProperties() { return setBtestoquemPropertiesDeferred(); }
 
-  static Object lambda55() {
+  static Object setBtestoquemPropertiesDeferred() {
     return styleButton(symBtestoquem, "Estoque");
   }
 
@@ -756,33 +756,33 @@ public class principal extends Form implements Runnable {
     return btestoque$Click();
   }
 
-  static Object lambda56() { return lambda57(); }
+  static Object setLin5Properties() { return setLin5PropertiesDeferred(); }
 
-  static Object lambda57() {
+  static Object setLin5PropertiesDeferred() {
     return styleLine(symLin5);
   }
 
-  static Object lambda58() { return lambda59(); }
+  static Object setHm5Properties() { return setHm5PropertiesDeferred(); }
 
-  static Object lambda59() {
+  static Object setHm5PropertiesDeferred() {
     return styleRow(symHm5);
   }
 
-  static Object lambda60() { return lambda61(); }
+  static Object setIm5Properties() { return setIm5PropertiesDeferred(); }
 
-  static Object lambda61() {
+  static Object setIm5PropertiesDeferred() {
     return styleIcon(symIm5, "servico.png");
   }
 
-  static Object lambda62() { return lambda63(); }
+  static Object setSp5Properties() { return setSp5PropertiesDeferred(); }
 
-  static Object lambda63() {
+  static Object setSp5PropertiesDeferred() {
     return runtime.setAndCoerceProperty$Ex(symSp5, symWidth, N8, numberType);
   }
 
-  static Object lambda64() { return lambda65(); }
+  static Object setBtservicomProperties() { return setBtservicomPropertiesDeferred(); }
 
-  static Object lambda65() {
+  static Object setBtservicomPropertiesDeferred() {
     return styleButton(symBtservicom, "Serviços");
   }
 
@@ -792,33 +792,33 @@ public class principal extends Form implements Runnable {
     return btserv$Click();
   }
 
-  static Object lambda66() { return lambda67(); }
+  static Object setLin6Properties() { return setLin6PropertiesDeferred(); }
 
-  static Object lambda67() {
+  static Object setLin6PropertiesDeferred() {
     return styleLine(symLin6);
   }
 
-  static Object lambda68() { return lambda69(); }
+  static Object setHm6Properties() { return setHm6PropertiesDeferred(); }
 
-  static Object lambda69() {
+  static Object setHm6PropertiesDeferred() {
     return styleRow(symHm6);
   }
 
-  static Object lambda70() { return lambda71(); }
+  static Object setIm6Properties() { return setIm6PropertiesDeferred(); }
 
-  static Object lambda71() {
+  static Object setIm6PropertiesDeferred() {
     return styleIcon(symIm6, "caixa.png");
   }
 
-  static Object lambda72() { return lambda73(); }
+  static Object setSp6Properties() { return setSp6PropertiesDeferred(); }
 
-  static Object lambda73() {
+  static Object setSp6PropertiesDeferred() {
     return runtime.setAndCoerceProperty$Ex(symSp6, symWidth, N8, numberType);
   }
 
-  static Object lambda74() { return lambda75(); }
+  static Object setBtcaixamProperties() { return setBtcaixamPropertiesDeferred(); }
 
-  static Object lambda75() {
+  static Object setBtcaixamPropertiesDeferred() {
     return styleButton(symBtcaixam, "Caixa");
   }
 
@@ -828,33 +828,33 @@ public class principal extends Form implements Runnable {
     return btcaixa$Click();
   }
 
-  static Object lambda76() { return lambda77(); }
+  static Object setLin7Properties() { return setLin7PropertiesDeferred(); }
 
-  static Object lambda77() {
+  static Object setLin7PropertiesDeferred() {
     return styleLine(symLin7);
   }
 
-  static Object lambda78() { return lambda79(); }
+  static Object setHm7Properties() { return setHm7PropertiesDeferred(); }
 
-  static Object lambda79() {
+  static Object setHm7PropertiesDeferred() {
     return styleRow(symHm7);
   }
 
-  static Object lambda80() { return lambda81(); }
+  static Object setIm7Properties() { return setIm7PropertiesDeferred(); }
 
-  static Object lambda81() {
+  static Object setIm7PropertiesDeferred() {
     return styleIcon(symIm7, "financeiro.png");
   }
 
-  static Object lambda82() { return lambda83(); }
+  static Object setSp7Properties() { return setSp7PropertiesDeferred(); }
 
-  static Object lambda83() {
+  static Object setSp7PropertiesDeferred() {
     return runtime.setAndCoerceProperty$Ex(symSp7, symWidth, N8, numberType);
   }
 
-  static Object lambda84() { return lambda85(); }
+  static Object setBtfinanceiromProperties() { return setBtfinanceiromPropertiesDeferred(); }
 
-  static Object lambda85() {
+  static Object setBtfinanceiromPropertiesDeferred() {
     return styleButton(symBtfinanceirom, "Financeiro");
   }
 
@@ -864,33 +864,33 @@ public class principal extends Form implements Runnable {
     return btfinanceiro$Click();
   }
 
-  static Object lambda86() { return lambda87(); }
+  static Object setLin8Properties() { return setLin8PropertiesDeferred(); }
 
-  static Object lambda87() {
+  static Object setLin8PropertiesDeferred() {
     return styleLine(symLin8);
   }
 
-  static Object lambda88() { return lambda89(); }
+  static Object setHm8Properties() { return setHm8PropertiesDeferred(); }
 
-  static Object lambda89() {
+  static Object setHm8PropertiesDeferred() {
     return styleRow(symHm8);
   }
 
-  static Object lambda90() { return lambda91(); }
+  static Object setIm8Properties() { return setIm8PropertiesDeferred(); }
 
-  static Object lambda91() {
+  static Object setIm8PropertiesDeferred() {
     return styleIcon(symIm8, "estatistica.png");
   }
 
-  static Object lambda92() { return lambda93(); }
+  static Object setSp8Properties() { return setSp8PropertiesDeferred(); }
 
-  static Object lambda93() {
+  static Object setSp8PropertiesDeferred() {
     return runtime.setAndCoerceProperty$Ex(symSp8, symWidth, N8, numberType);
   }
 
-  static Object lambda94() { return lambda95(); }
+  static Object setBtestatmProperties() { return setBtestatmPropertiesDeferred(); }
 
-  static Object lambda95() {
+  static Object setBtestatmPropertiesDeferred() {
     return styleButton(symBtestatm, "Estatísticas");
   }
 
@@ -900,33 +900,33 @@ public class principal extends Form implements Runnable {
     return btestatistica$Click();
   }
 
-  static Object lambda96() { return lambda97(); }
+  static Object setLin9Properties() { return setLin9PropertiesDeferred(); }
 
-  static Object lambda97() {
+  static Object setLin9PropertiesDeferred() {
     return styleLine(symLin9);
   }
 
-  static Object lambda98() { return lambda99(); }
+  static Object setHm9Properties() { return setHm9PropertiesDeferred(); }
 
-  static Object lambda99() {
+  static Object setHm9PropertiesDeferred() {
     return styleRow(symHm9);
   }
 
-  static Object lambda100() { return lambda101(); }
+  static Object setIm9Properties() { return setIm9PropertiesDeferred(); }
 
-  static Object lambda101() {
+  static Object setIm9PropertiesDeferred() {
     return styleIcon(symIm9, "config.png");
   }
 
-  static Object lambda102() { return lambda103(); }
+  static Object setSp9Properties() { return setSp9PropertiesDeferred(); }
 
-  static Object lambda103() {
+  static Object setSp9PropertiesDeferred() {
     return runtime.setAndCoerceProperty$Ex(symSp9, symWidth, N8, numberType);
   }
 
-  static Object lambda104() { return lambda105(); }
+  static Object setBtconfiguramProperties() { return setBtconfiguramPropertiesDeferred(); }
 
-  static Object lambda105() {
+  static Object setBtconfiguramPropertiesDeferred() {
     return styleButton(symBtconfiguram, "Configurações");
   }
 
@@ -936,33 +936,33 @@ public class principal extends Form implements Runnable {
     return btconfigura$Click();
   }
 
-  static Object lambda106() { return lambda107(); }
+  static Object setLin10Properties() { return setLin10PropertiesDeferred(); }
 
-  static Object lambda107() {
+  static Object setLin10PropertiesDeferred() {
     return styleLine(symLin10);
   }
 
-  static Object lambda108() { return lambda109(); }
+  static Object setHm10Properties() { return setHm10PropertiesDeferred(); }
 
-  static Object lambda109() {
+  static Object setHm10PropertiesDeferred() {
     return styleRow(symHm10);
   }
 
-  static Object lambda110() { return lambda111(); }
+  static Object setIm10Properties() { return setIm10PropertiesDeferred(); }
 
-  static Object lambda111() {
+  static Object setIm10PropertiesDeferred() {
     return styleIcon(symIm10, "gestao.png");
   }
 
-  static Object lambda112() { return lambda113(); }
+  static Object setSp10Properties() { return setSp10PropertiesDeferred(); }
 
-  static Object lambda113() {
+  static Object setSp10PropertiesDeferred() {
     return runtime.setAndCoerceProperty$Ex(symSp10, symWidth, N8, numberType);
   }
 
-  static Object lambda114() { return lambda115(); }
+  static Object setBtgestaomProperties() { return setBtgestaomPropertiesDeferred(); }
 
-  static Object lambda115() {
+  static Object setBtgestaomPropertiesDeferred() {
     return styleButton(symBtgestaom, "Gestão");
   }
 
@@ -972,35 +972,35 @@ public class principal extends Form implements Runnable {
     return showPanel(Boolean.TRUE);
   }
 
-  static Object lambda116() { return lambda117(); }
+  static Object setHatopoProperties() { return setHatopoPropertiesDeferred(); }
 
-  static Object lambda117() {
+  static Object setHatopoPropertiesDeferred() {
     runtime.setAndCoerceProperty$Ex(symHatopo, symBackgroundColor, BLUE, numberType);
     return styleRow(symHatopo);
   }
 
-  static Object lambda118() { return lambda119(); }
+  static Object setVatopoProperties() { return setVatopoPropertiesDeferred(); }
 
-  static Object lambda119() {
+  static Object setVatopoPropertiesDeferred() {
     return runtime.setAndCoerceProperty$Ex(symVatopo, symWidth, FILL, numberType);
   }
 
-  static Object lambda120() { return lambda121(); }
+  static Object setLblestabProperties() { return setLblestabPropertiesDeferred(); }
 
-  static Object lambda121() {
+  static Object setLblestabPropertiesDeferred() {
     runtime.setAndCoerceProperty$Ex(symLblestab, symTextColor, WHITE, numberType);
     return styleTitle(symLblestab, "Coiffure");
   }
 
-  static Object lambda122() { return lambda123(); }
+  static Object setLbldataProperties() { return setLbldataPropertiesDeferred(); }
 
-  static Object lambda123() {
+  static Object setLbldataPropertiesDeferred() {
     return runtime.setAndCoerceProperty$Ex(symLbldata, symTextColor, WHITE, numberType);
   }
 
-  static Object lambda124() { return lambda125(); }
+  static Object setBtmenuProperties() { return setBtmenuPropertiesDeferred(); }
 
-  static Object lambda125() {
+  static Object setBtmenuPropertiesDeferred() {
     runtime.setAndCoerceProperty$Ex(symBtmenu, symHeight, N50, numberType);
     runtime.setAndCoerceProperty$Ex(symBtmenu, symWidth, N50, numberType);
     return runtime.setAndCoerceProperty$Ex(symBtmenu, symImage, "menu.png", textType);
@@ -1012,9 +1012,9 @@ public class principal extends Form implements Runnable {
         isTrue(runtime.get$Mnproperty.apply2(symVamenu, symVisible)) ? Boolean.FALSE : Boolean.TRUE, booleanType);
   }
 
-  static Object lambda126() { return lambda127(); }
+  static Object setBtatualizaProperties() { return setBtatualizaPropertiesDeferred(); }
 
-  static Object lambda127() {
+  static Object setBtatualizaPropertiesDeferred() {
     runtime.setAndCoerceProperty$Ex(symBtatualiza, symHeight, N50, numberType);
     runtime.setAndCoerceProperty$Ex(symBtatualiza, symWidth, N50, numberType);
     return runtime.setAndCoerceProperty$Ex(symBtatualiza, symImage, "atualiza.png", textType);
@@ -1025,16 +1025,16 @@ public class principal extends Form implements Runnable {
     return requestStart();
   }
 
-  static Object lambda128() { return lambda129(); }
+  static Object setHaendProperties() { return setHaendPropertiesDeferred(); }
 
-  static Object lambda129() {
+  static Object setHaendPropertiesDeferred() {
     runtime.setAndCoerceProperty$Ex(symHaend, symAlignHorizontal, N3, numberType);
     return runtime.setAndCoerceProperty$Ex(symHaend, symWidth, FILL, numberType);
   }
 
-  static Object lambda130() { return lambda131(); }
+  static Object setBtmapProperties() { return setBtmapPropertiesDeferred(); }
 
-  static Object lambda131() {
+  static Object setBtmapPropertiesDeferred() {
     return styleButton(symBtmap, "Como chegar");
   }
 
@@ -1045,34 +1045,34 @@ public class principal extends Form implements Runnable {
     return callMethod(symMapa, symStartActivity);
   }
 
-  static Object lambda132() { return lambda133(); }
+  static Object setVagestaoProperties() { return setVagestaoPropertiesDeferred(); }
 
-  static Object lambda133() {
+  static Object setVagestaoPropertiesDeferred() {
     runtime.setAndCoerceProperty$Ex(symVagestao, symVisible, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(symVagestao, symWidth, FILL, numberType);
   }
 
-  static Object lambda134() { return lambda135(); }
+  static Object setHaanivProperties() { return setHaanivPropertiesDeferred(); }
 
-  static Object lambda135() {
+  static Object setHaanivPropertiesDeferred() {
     return styleRow(symHaaniv);
   }
 
-  static Object lambda136() { return lambda137(); }
+  static Object setImanivProperties() { return setImanivPropertiesDeferred(); }
 
-  static Object lambda137() {
+  static Object setImanivPropertiesDeferred() {
     return styleIcon(symImaniv, "aniversario.png");
   }
 
-  static Object lambda138() { return lambda139(); }
+  static Object setLblanivProperties() { return setLblanivPropertiesDeferred(); }
 
-  static Object lambda139() {
+  static Object setLblanivPropertiesDeferred() {
     return styleTitle(symLblaniv, "Aniversariantes do dia");
   }
 
-  static Object lambda140() { return lambda141(); }
+  static Object setBtanivProperties() { return setBtanivPropertiesDeferred(); }
 
-  static Object lambda141() {
+  static Object setBtanivPropertiesDeferred() {
     return styleButton(symBtaniv, "Ver");
   }
 
@@ -1081,21 +1081,21 @@ public class principal extends Form implements Runnable {
     return request(symWaniv, "aniver.php");
   }
 
-  static Object lambda142() { return lambda143(); }
+  static Object setHaaniv2Properties() { return setHaaniv2PropertiesDeferred(); }
 
-  static Object lambda143() {
+  static Object setHaaniv2PropertiesDeferred() {
     return styleRow(symHaaniv2);
   }
 
-  static Object lambda144() { return lambda145(); }
+  static Object setLblanivselProperties() { return setLblanivselPropertiesDeferred(); }
 
-  static Object lambda145() {
+  static Object setLblanivselPropertiesDeferred() {
     return runtime.setAndCoerceProperty$Ex(symLblanivsel, symWidth, FILL, numberType);
   }
 
-  static Object lambda146() { return lambda147(); }
+  static Object setLstanivProperties() { return setLstanivPropertiesDeferred(); }
 
-  static Object lambda147() {
+  static Object setLstanivPropertiesDeferred() {
     return runtime.setAndCoerceProperty$Ex(symLstaniv, symText, "Aniversariantes", textType);
   }
 
@@ -1104,27 +1104,27 @@ public class principal extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symLblanivsel, symText, runtime.get$Mnproperty.apply2(symLstaniv, symSelection), textType);
   }
 
-  static Object lambda148() { return lambda149(); }
+  static Object setHavenceProperties() { return setHavencePropertiesDeferred(); }
 
-  static Object lambda149() {
+  static Object setHavencePropertiesDeferred() {
     return styleRow(symHavence);
   }
 
-  static Object lambda150() { return lambda151(); }
+  static Object setImvenceProperties() { return setImvencePropertiesDeferred(); }
 
-  static Object lambda151() {
+  static Object setImvencePropertiesDeferred() {
     return styleIcon(symImvence, "vencimento.png");
   }
 
-  static Object lambda152() { return lambda153(); }
+  static Object setLblvenceProperties() { return setLblvencePropertiesDeferred(); }
 
-  static Object lambda153() {
+  static Object setLblvencePropertiesDeferred() {
     return styleTitle(symLblvence, "Vencimentos do fiado");
   }
 
-  static Object lambda154() { return lambda155(); }
+  static Object setLst_datavenProperties() { return setLst_datavenPropertiesDeferred(); }
 
-  static Object lambda155() {
+  static Object setLst_datavenPropertiesDeferred() {
     return runtime.setAndCoerceProperty$Ex(symLst_dataven, symText, "Datas", textType);
   }
 
@@ -1133,9 +1133,9 @@ public class principal extends Form implements Runnable {
     return request(symWdataven, strings.stringAppend("vence.php?data=", callMethod(symWdataven, symUriEncode, data)));
   }
 
-  static Object lambda156() { return lambda157(); }
+  static Object setBtvenceProperties() { return setBtvencePropertiesDeferred(); }
 
-  static Object lambda157() {
+  static Object setBtvencePropertiesDeferred() {
     return styleButton(symBtvence, "Ver");
   }
 
@@ -1144,21 +1144,21 @@ public class principal extends Form implements Runnable {
     return request(symWvence, "vence.php");
   }
 
-  static Object lambda158() { return lambda159(); }
+  static Object setHavence2Properties() { return setHavence2PropertiesDeferred(); }
 
-  static Object lambda159() {
+  static Object setHavence2PropertiesDeferred() {
     return styleRow(symHavence2);
   }
 
-  static Object lambda160() { return lambda161(); }
+  static Object setLblvenceselProperties() { return setLblvenceselPropertiesDeferred(); }
 
-  static Object lambda161() {
+  static Object setLblvenceselPropertiesDeferred() {
     return runtime.setAndCoerceProperty$Ex(symLblvencesel, symWidth, FILL, numberType);
   }
 
-  static Object lambda162() { return lambda163(); }
+  static Object setLstvenceProperties() { return setLstvencePropertiesDeferred(); }
 
-  static Object lambda163() {
+  static Object setLstvencePropertiesDeferred() {
     return runtime.setAndCoerceProperty$Ex(symLstvence, symText, "Vencendo", textType);
   }
 
@@ -1167,27 +1167,27 @@ public class principal extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symLblvencesel, symText, runtime.get$Mnproperty.apply2(symLstvence, symSelection), textType);
   }
 
-  static Object lambda164() { return lambda165(); }
+  static Object setHaprintProperties() { return setHaprintPropertiesDeferred(); }
 
-  static Object lambda165() {
+  static Object setHaprintPropertiesDeferred() {
     return styleRow(symHaprint);
   }
 
-  static Object lambda166() { return lambda167(); }
+  static Object setImprintProperties() { return setImprintPropertiesDeferred(); }
 
-  static Object lambda167() {
+  static Object setImprintPropertiesDeferred() {
     return styleIcon(symImprint, "impressora.png");
   }
 
-  static Object lambda168() { return lambda169(); }
+  static Object setLblprintProperties() { return setLblprintPropertiesDeferred(); }
 
-  static Object lambda169() {
+  static Object setLblprintPropertiesDeferred() {
     return styleTitle(symLblprint, "Imprimir a última lista");
   }
 
-  static Object lambda170() { return lambda171(); }
+  static Object setBtprintProperties() { return setBtprintPropertiesDeferred(); }
 
-  static Object lambda171() {
+  static Object setBtprintPropertiesDeferred() {
     return styleButton(symBtprint, "Imprimir");
   }
 
@@ -1204,9 +1204,9 @@ public class principal extends Form implements Runnable {
     return alert("Ative a impressora nas configurações.");
   }
 
-  static Object lambda172() { return lambda173(); }
+  static Object setBtfiadoProperties() { return setBtfiadoPropertiesDeferred(); }
 
-  static Object lambda173() {
+  static Object setBtfiadoPropertiesDeferred() {
     runtime.setAndCoerceProperty$Ex(symBtfiado, symWidth, FILL, numberType);
     return styleButton(symBtfiado, "Fiado em aberto");
   }
@@ -1216,91 +1216,91 @@ public class principal extends Form implements Runnable {
     return request(symWlefiado, "fiado.php");
   }
 
-  static Object lambda174() { return lambda175(); }
+  static Object setVafiadoProperties() { return setVafiadoPropertiesDeferred(); }
 
-  static Object lambda175() {
+  static Object setVafiadoPropertiesDeferred() {
     runtime.setAndCoerceProperty$Ex(symVafiado, symBackgroundColor, GRAY, numberType);
     return runtime.setAndCoerceProperty$Ex(symVafiado, symWidth, FILL, numberType);
   }
 
-  static Object lambda176() { return lambda177(); }
+  static Object setHafiadoProperties() { return setHafiadoPropertiesDeferred(); }
 
-  static Object lambda177() {
+  static Object setHafiadoPropertiesDeferred() {
     return styleRow(symHafiado);
   }
 
-  static Object lambda178() { return lambda179(); }
+  static Object setImfiadoProperties() { return setImfiadoPropertiesDeferred(); }
 
-  static Object lambda179() {
+  static Object setImfiadoPropertiesDeferred() {
     return styleIcon(symImfiado, "fiado.png");
   }
 
-  static Object lambda180() { return lambda181(); }
+  static Object setLblfiadoProperties() { return setLblfiadoPropertiesDeferred(); }
 
-  static Object lambda181() {
+  static Object setLblfiadoPropertiesDeferred() {
     return styleTitle(symLblfiado, "Fiado");
   }
 
-  static Object lambda182() { return lambda183(); }
+  static Object setHacliProperties() { return setHacliPropertiesDeferred(); }
 
-  static Object lambda183() {
+  static Object setHacliPropertiesDeferred() {
     return styleRow(symHacli);
   }
 
-  static Object lambda184() { return lambda185(); }
+  static Object setLblcliProperties() { return setLblcliPropertiesDeferred(); }
 
-  static Object lambda185() {
+  static Object setLblcliPropertiesDeferred() {
     return runtime.setAndCoerceProperty$Ex(symLblcli, symText, "Cliente: ", textType);
   }
 
-  static Object lambda186() { return lambda187(); }
+  static Object setLblcliselProperties() { return setLblcliselPropertiesDeferred(); }
 
-  static Object lambda187() {
+  static Object setLblcliselPropertiesDeferred() {
     return runtime.setAndCoerceProperty$Ex(symLblclisel, symFontBold, Boolean.TRUE, booleanType);
   }
 
-  static Object lambda188() { return lambda189(); }
+  static Object setLblentradasProperties() { return setLblentradasPropertiesDeferred(); }
 
-  static Object lambda189() {
+  static Object setLblentradasPropertiesDeferred() {
     return runtime.setAndCoerceProperty$Ex(symLblentradas, symWidth, FILL, numberType);
   }
 
-  static Object lambda190() { return lambda191(); }
+  static Object setHavalProperties() { return setHavalPropertiesDeferred(); }
 
-  static Object lambda191() {
+  static Object setHavalPropertiesDeferred() {
     return styleRow(symHaval);
   }
 
-  static Object lambda192() { return lambda193(); }
+  static Object setLblvalProperties() { return setLblvalPropertiesDeferred(); }
 
-  static Object lambda193() {
+  static Object setLblvalPropertiesDeferred() {
     return runtime.setAndCoerceProperty$Ex(symLblval, symText, "Valor R$ ", textType);
   }
 
-  static Object lambda194() { return lambda195(); }
+  static Object setTxtvalorProperties() { return setTxtvalorPropertiesDeferred(); }
 
-  static Object lambda195() {
+  static Object setTxtvalorPropertiesDeferred() {
     runtime.setAndCoerceProperty$Ex(symTxtvalor, symHint, "0.00", textType);
     return runtime.setAndCoerceProperty$Ex(symTxtvalor, symNumbersOnly, Boolean.TRUE, booleanType);
   }
 
-  static Object lambda196() { return lambda197(); }
+  static Object setLblobsProperties() { return setLblobsPropertiesDeferred(); }
 
-  static Object lambda197() {
+  static Object setLblobsPropertiesDeferred() {
     runtime.setAndCoerceProperty$Ex(symLblobs, symFontSize, F12, numberType);
     return runtime.setAndCoerceProperty$Ex(symLblobs, symText, "O pagamento abate primeiro o fiado mais antigo.", textType);
   }
 
-  static Object lambda198() { return lambda199(); }
+  static Object setHadebProperties() { return setHadebPropertiesDeferred(); }
 
-  static Object lambda199() {
+  static Object setHadebPropertiesDeferred() {
     runtime.setAndCoerceProperty$Ex(symHadeb, symAlignHorizontal, N3, numberType);
     return runtime.setAndCoerceProperty$Ex(symHadeb, symWidth, FILL, numberType);
   }
 
-  static Object lambda200() { return lambda201(); }
+  static Object setBtdebitaProperties() { return setBtdebitaPropertiesDeferred(); }
 
-  static Object lambda201() {
+  static Object setBtdebitaPropertiesDeferred() {
     return styleButton(symBtdebita, "Debitar");
   }
 
@@ -1314,21 +1314,21 @@ public class principal extends Form implements Runnable {
         " de ", getGlobal(symCliente), "?"), "Fiado", "Sim", "Não", Boolean.FALSE);
   }
 
-  static Object lambda202() { return lambda203(); }
+  static Object setHadeveProperties() { return setHadevePropertiesDeferred(); }
 
-  static Object lambda203() {
+  static Object setHadevePropertiesDeferred() {
     return styleRow(symHadeve);
   }
 
-  static Object lambda204() { return lambda205(); }
+  static Object setLbldeveProperties() { return setLbldevePropertiesDeferred(); }
 
-  static Object lambda205() {
+  static Object setLbldevePropertiesDeferred() {
     return runtime.setAndCoerceProperty$Ex(symLbldeve, symText, "Escolha o cliente: ", textType);
   }
 
-  static Object lambda206() { return lambda207(); }
+  static Object setLstdeveProperties() { return setLstdevePropertiesDeferred(); }
 
-  static Object lambda207() {
+  static Object setLstdevePropertiesDeferred() {
     return runtime.setAndCoerceProperty$Ex(symLstdeve, symText, "Clientes", textType);
   }
 
@@ -1340,27 +1340,27 @@ public class principal extends Form implements Runnable {
     return request(symWdeve, strings.stringAppend("fiado.php?cliente=", callMethod(symWdeve, symUriEncode, getGlobal(symCliente))));
   }
 
-  static Object lambda208() { return lambda209(); }
+  static Object setHacomProperties() { return setHacomPropertiesDeferred(); }
 
-  static Object lambda209() {
+  static Object setHacomPropertiesDeferred() {
     return styleRow(symHacom);
   }
 
-  static Object lambda210() { return lambda211(); }
+  static Object setImcomProperties() { return setImcomPropertiesDeferred(); }
 
-  static Object lambda211() {
+  static Object setImcomPropertiesDeferred() {
     return styleIcon(symImcom, "comissao.png");
   }
 
-  static Object lambda212() { return lambda213(); }
+  static Object setLblcomProperties() { return setLblcomPropertiesDeferred(); }
 
-  static Object lambda213() {
+  static Object setLblcomPropertiesDeferred() {
     return styleTitle(symLblcom, "Comissões");
   }
 
-  static Object lambda214() { return lambda215(); }
+  static Object setLstcomdataProperties() { return setLstcomdataPropertiesDeferred(); }
 
-  static Object lambda215() {
+  static Object setLstcomdataPropertiesDeferred() {
     return runtime.setAndCoerceProperty$Ex(symLstcomdata, symText, "Datas", textType);
   }
 
@@ -1369,9 +1369,9 @@ public class principal extends Form implements Runnable {
     return request(symWcom, strings.stringAppend("comissao.php?data=", callMethod(symWcom, symUriEncode, data)));
   }
 
-  static Object lambda216() { return lambda217(); }
+  static Object setBtcomisProperties() { return setBtcomisPropertiesDeferred(); }
 
-  static Object lambda217() {
+  static Object setBtcomisPropertiesDeferred() {
     return styleButton(symBtcomis, "Ver");
   }
 
@@ -1380,46 +1380,46 @@ public class principal extends Form implements Runnable {
     return request(symWcom, "comissao.php");
   }
 
-  static Object lambda218() { return lambda219(); }
+  static Object setLblcomresProperties() { return setLblcomresPropertiesDeferred(); }
 
-  static Object lambda219() {
+  static Object setLblcomresPropertiesDeferred() {
     return runtime.setAndCoerceProperty$Ex(symLblcomres, symWidth, FILL, numberType);
   }
 
-  static Object lambda220() { return lambda221(); }
+  static Object setHaestProperties() { return setHaestPropertiesDeferred(); }
 
-  static Object lambda221() {
+  static Object setHaestPropertiesDeferred() {
     return styleRow(symHaest);
   }
 
-  static Object lambda222() { return lambda223(); }
+  static Object setImestProperties() { return setImestPropertiesDeferred(); }
 
-  static Object lambda223() {
+  static Object setImestPropertiesDeferred() {
     return styleIcon(symImest, "estoque.png");
   }
 
-  static Object lambda224() { return lambda225(); }
+  static Object setVaestProperties() { return setVaestPropertiesDeferred(); }
 
-  static Object lambda225() {
+  static Object setVaestPropertiesDeferred() {
     return runtime.setAndCoerceProperty$Ex(symVaest, symWidth, FILL, numberType);
   }
 
-  static Object lambda226() { return lambda227(); }
+  static Object setLblestProperties() { return setLblestPropertiesDeferred(); }
 
-  static Object lambda227() {
+  static Object setLblestPropertiesDeferred() {
     return styleTitle(symLblest, "Estoque baixo");
   }
 
-  static Object lambda228() { return lambda229(); }
+  static Object setLblestinfoProperties() { return setLblestinfoPropertiesDeferred(); }
 
-  static Object lambda229() {
+  static Object setLblestinfoPropertiesDeferred() {
     runtime.setAndCoerceProperty$Ex(symLblestinfo, symFontSize, F12, numberType);
     return runtime.setAndCoerceProperty$Ex(symLblestinfo, symText, "Produtos no mínimo ou abaixo dele", textType);
   }
 
-  static Object lambda230() { return lambda231(); }
+  static Object setBtsaldoprodProperties() { return setBtsaldoprodPropertiesDeferred(); }
 
-  static Object lambda231() {
+  static Object setBtsaldoprodPropertiesDeferred() {
     return styleButton(symBtsaldoprod, "Ver");
   }
 
@@ -1428,21 +1428,21 @@ public class principal extends Form implements Runnable {
     return request(symWsaldoprod, "saldo.php");
   }
 
-  static Object lambda232() { return lambda233(); }
+  static Object setHaest2Properties() { return setHaest2PropertiesDeferred(); }
 
-  static Object lambda233() {
+  static Object setHaest2PropertiesDeferred() {
     return styleRow(symHaest2);
   }
 
-  static Object lambda234() { return lambda235(); }
+  static Object setLblestselProperties() { return setLblestselPropertiesDeferred(); }
 
-  static Object lambda235() {
+  static Object setLblestselPropertiesDeferred() {
     return runtime.setAndCoerceProperty$Ex(symLblestsel, symWidth, FILL, numberType);
   }
 
-  static Object lambda236() { return lambda237(); }
+  static Object setLst_saldoprodProperties() { return setLst_saldoprodPropertiesDeferred(); }
 
-  static Object lambda237() {
+  static Object setLst_saldoprodPropertiesDeferred() {
     return runtime.setAndCoerceProperty$Ex(symLst_saldoprod, symText, "Produtos", textType);
   }
 
@@ -1451,27 +1451,27 @@ public class principal extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symLblestsel, symText, runtime.get$Mnproperty.apply2(symLst_saldoprod, symSelection), textType);
   }
 
-  static Object lambda238() { return lambda239(); }
+  static Object setHanotaProperties() { return setHanotaPropertiesDeferred(); }
 
-  static Object lambda239() {
+  static Object setHanotaPropertiesDeferred() {
     return styleRow(symHanota);
   }
 
-  static Object lambda240() { return lambda241(); }
+  static Object setImnotaProperties() { return setImnotaPropertiesDeferred(); }
 
-  static Object lambda241() {
+  static Object setImnotaPropertiesDeferred() {
     return styleIcon(symImnota, "nota.png");
   }
 
-  static Object lambda242() { return lambda243(); }
+  static Object setLblnotaProperties() { return setLblnotaPropertiesDeferred(); }
 
-  static Object lambda243() {
+  static Object setLblnotaPropertiesDeferred() {
     return styleTitle(symLblnota, "Anotações");
   }
 
-  static Object lambda244() { return lambda245(); }
+  static Object setBtanoteProperties() { return setBtanotePropertiesDeferred(); }
 
-  static Object lambda245() {
+  static Object setBtanotePropertiesDeferred() {
     return styleButton(symBtanote, "Abrir");
   }
 
@@ -1480,24 +1480,24 @@ public class principal extends Form implements Runnable {
     return request(symWanote, "nota.php");
   }
 
-  static Object lambda246() { return lambda247(); }
+  static Object setTxtnotaProperties() { return setTxtnotaPropertiesDeferred(); }
 
-  static Object lambda247() {
+  static Object setTxtnotaPropertiesDeferred() {
     runtime.setAndCoerceProperty$Ex(symTxtnota, symMultiLine, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(symTxtnota, symHeight, N100, numberType);
     return runtime.setAndCoerceProperty$Ex(symTxtnota, symWidth, FILL, numberType);
   }
 
-  static Object lambda248() { return lambda249(); }
+  static Object setHasalvaProperties() { return setHasalvaPropertiesDeferred(); }
 
-  static Object lambda249() {
+  static Object setHasalvaPropertiesDeferred() {
     runtime.setAndCoerceProperty$Ex(symHasalva, symAlignHorizontal, N3, numberType);
     return runtime.setAndCoerceProperty$Ex(symHasalva, symWidth, FILL, numberType);
   }
 
-  static Object lambda250() { return lambda251(); }
+  static Object setBtsalnoteProperties() { return setBtsalnotePropertiesDeferred(); }
 
-  static Object lambda251() {
+  static Object setBtsalnotePropertiesDeferred() {
     return styleButton(symBtsalnote, "Salvar");
   }
 
@@ -1510,72 +1510,72 @@ public class principal extends Form implements Runnable {
     return callMethod(symWsalnota, symPostText, runtime.get$Mnproperty.apply2(symTxtnota, symText));
   }
 
-  static Object lambda252() { return lambda253(); }
+  static Object setVahomeProperties() { return setVahomePropertiesDeferred(); }
 
-  static Object lambda253() {
+  static Object setVahomePropertiesDeferred() {
     runtime.setAndCoerceProperty$Ex(symVahome, symAlignHorizontal, N3, numberType);
     return runtime.setAndCoerceProperty$Ex(symVahome, symWidth, FILL, numberType);
   }
 
-  static Object lambda254() { return lambda255(); }
+  static Object setImhomeProperties() { return setImhomePropertiesDeferred(); }
 
-  static Object lambda255() {
+  static Object setImhomePropertiesDeferred() {
     runtime.setAndCoerceProperty$Ex(symImhome, symPicture, "adminstre.png", textType);
     runtime.setAndCoerceProperty$Ex(symImhome, symHeight, N120, numberType);
     return runtime.setAndCoerceProperty$Ex(symImhome, symWidth, N120, numberType);
   }
 
-  static Object lambda256() { return lambda257(); }
+  static Object setLblbemvindoProperties() { return setLblbemvindoPropertiesDeferred(); }
 
-  static Object lambda257() {
+  static Object setLblbemvindoPropertiesDeferred() {
     runtime.setAndCoerceProperty$Ex(symLblbemvindo, symFontBold, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(symLblbemvindo, symFontSize, F22, numberType);
     return runtime.setAndCoerceProperty$Ex(symLblbemvindo, symText, "Bem-vindo!", textType);
   }
 
-  static Object lambda258() { return lambda259(); }
+  static Object setLblopcaoProperties() { return setLblopcaoPropertiesDeferred(); }
 
-  static Object lambda259() {
+  static Object setLblopcaoPropertiesDeferred() {
     runtime.setAndCoerceProperty$Ex(symLblopcao, symFontSize, F16, numberType);
     return runtime.setAndCoerceProperty$Ex(symLblopcao, symText, "Escolha uma opção", textType);
   }
 
-  static Object lambda260() { return lambda261(); }
+  static Object setLin11Properties() { return setLin11PropertiesDeferred(); }
 
-  static Object lambda261() {
+  static Object setLin11PropertiesDeferred() {
     return styleLine(symLin11);
   }
 
-  static Object lambda262() { return lambda263(); }
+  static Object setHr1Properties() { return setHr1PropertiesDeferred(); }
 
-  static Object lambda263() {
+  static Object setHr1PropertiesDeferred() {
     runtime.setAndCoerceProperty$Ex(symHr1, symAlignHorizontal, N3, numberType);
     return runtime.setAndCoerceProperty$Ex(symHr1, symWidth, FILL, numberType);
   }
 
-  static Object lambda264() { return lambda265(); }
+  static Object setC1Properties() { return setC1PropertiesDeferred(); }
 
-  static Object lambda265() {
+  static Object setC1PropertiesDeferred() {
     runtime.setAndCoerceProperty$Ex(symC1, symAlignHorizontal, N3, numberType);
     return runtime.setAndCoerceProperty$Ex(symC1, symWidth, W45, numberType);
   }
 
-  static Object lambda266() { return lambda267(); }
+  static Object setI1Properties() { return setI1PropertiesDeferred(); }
 
-  static Object lambda267() {
+  static Object setI1PropertiesDeferred() {
     return styleIcon(symI1, "agenda.png");
   }
 
-  static Object lambda268() { return lambda269(); }
+  static Object setT1Properties() { return setT1PropertiesDeferred(); }
 
-  static Object lambda269() {
+  static Object setT1PropertiesDeferred() {
     runtime.setAndCoerceProperty$Ex(symT1, symFontSize, F12, numberType);
     return runtime.setAndCoerceProperty$Ex(symT1, symText, "Horários do dia", textType);
   }
 
-  static Object lambda270() { return lambda271(); }
+  static Object setBtagendaProperties() { return setBtagendaPropertiesDeferred(); }
 
-  static Object lambda271() {
+  static Object setBtagendaPropertiesDeferred() {
     runtime.setAndCoerceProperty$Ex(symBtagenda, symWidth, FILL, numberType);
     return styleButton(symBtagenda, "Agenda");
   }
@@ -1585,29 +1585,29 @@ public class principal extends Form implements Runnable {
     return callPrimitive(runtime.open$Mnanother$Mnscreen, "open another screen", "agenda");
   }
 
-  static Object lambda272() { return lambda273(); }
+  static Object setC2Properties() { return setC2PropertiesDeferred(); }
 
-  static Object lambda273() {
+  static Object setC2PropertiesDeferred() {
     runtime.setAndCoerceProperty$Ex(symC2, symAlignHorizontal, N3, numberType);
     return runtime.setAndCoerceProperty$Ex(symC2, symWidth, W45, numberType);
   }
 
-  static Object lambda274() { return lambda275(); }
+  static Object setI2Properties() { return setI2PropertiesDeferred(); }
 
-  static Object lambda275() {
+  static Object setI2PropertiesDeferred() {
     return styleIcon(symI2, "clientes.png");
   }
 
-  static Object lambda276() { return lambda277(); }
+  static Object setT2Properties() { return setT2PropertiesDeferred(); }
 
-  static Object lambda277() {
+  static Object setT2PropertiesDeferred() {
     runtime.setAndCoerceProperty$Ex(symT2, symFontSize, F12, numberType);
     return runtime.setAndCoerceProperty$Ex(symT2, symText, "Cadastro e histórico", textType);
   }
 
-  static Object lambda278() { return lambda279(); }
+  static Object setBtclientesProperties() { return setBtclientesPropertiesDeferred(); }
 
-  static Object lambda279() {
+  static Object setBtclientesPropertiesDeferred() {
     runtime.setAndCoerceProperty$Ex(symBtclientes, symWidth, FILL, numberType);
     return styleButton(symBtclientes, "Clientes");
   }
@@ -1617,42 +1617,42 @@ public class principal extends Form implements Runnable {
     return callPrimitive(runtime.open$Mnanother$Mnscreen, "open another screen", "clientes");
   }
 
-  static Object lambda280() { return lambda281(); }
+  static Object setLin12Properties() { return setLin12PropertiesDeferred(); }
 
-  static Object lambda281() {
+  static Object setLin12PropertiesDeferred() {
     return styleLine(symLin12);
   }
 
-  static Object lambda282() { return lambda283(); }
+  static Object setHr2Properties() { return setHr2PropertiesDeferred(); }
 
-  static Object lambda283() {
+  static Object setHr2PropertiesDeferred() {
     runtime.setAndCoerceProperty$Ex(symHr2, symAlignHorizontal, N3, numberType);
     return runtime.setAndCoerceProperty$Ex(symHr2, symWidth, FILL, numberType);
   }
 
-  static Object lambda284() { return lambda285(); }
+  static Object setC3Properties() { return setC3PropertiesDeferred(); }
 
-  static Object lambda285() {
+  static Object setC3PropertiesDeferred() {
     runtime.setAndCoerceProperty$Ex(symC3, symAlignHorizontal, N3, numberType);
     return runtime.setAndCoerceProperty$Ex(symC3, symWidth, W45, numberType);
   }
 
-  static Object lambda286() { return lambda287(); }
+  static Object setI3Properties() { return setI3PropertiesDeferred(); }
 
-  static Object lambda287() {
+  static Object setI3PropertiesDeferred() {
     return styleIcon(symI3, "estoque.png");
   }
 
-  static Object lambda288() { return lambda289(); }
+  static Object setT3Properties() { return setT3PropertiesDeferred(); }
 
-  static Object lambda289() {
+  static Object setT3PropertiesDeferred() {
     runtime.setAndCoerceProperty$Ex(symT3, symFontSize, F12, numberType);
     return runtime.setAndCoerceProperty$Ex(symT3, symText, "Produtos", textType);
   }
 
-  static Object lambda290() { return lambda291(); }
+  static Object setBtestoqueProperties() { return setBtestoquePropertiesDeferred(); }
 
-  static Object lambda291() {
+  static Object setBtestoquePropertiesDeferred() {
     runtime.setAndCoerceProperty$Ex(symBtestoque, symWidth, FILL, numberType);
     return styleButton(symBtestoque, "Estoque");
   }
@@ -1662,29 +1662,29 @@ public class principal extends Form implements Runnable {
     return callPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, "open another screen with start value", "senhas", "estoque");
   }
 
-  static Object lambda292() { return lambda293(); }
+  static Object setC4Properties() { return setC4PropertiesDeferred(); }
 
-  static Object lambda293() {
+  static Object setC4PropertiesDeferred() {
     runtime.setAndCoerceProperty$Ex(symC4, symAlignHorizontal, N3, numberType);
     return runtime.setAndCoerceProperty$Ex(symC4, symWidth, W45, numberType);
   }
 
-  static Object lambda294() { return lambda295(); }
+  static Object setI4Properties() { return setI4PropertiesDeferred(); }
 
-  static Object lambda295() {
+  static Object setI4PropertiesDeferred() {
     return styleIcon(symI4, "servico.png");
   }
 
-  static Object lambda296() { return lambda297(); }
+  static Object setT4Properties() { return setT4PropertiesDeferred(); }
 
-  static Object lambda297() {
+  static Object setT4PropertiesDeferred() {
     runtime.setAndCoerceProperty$Ex(symT4, symFontSize, F12, numberType);
     return runtime.setAndCoerceProperty$Ex(symT4, symText, "Preços e tempos", textType);
   }
 
-  static Object lambda298() { return lambda299(); }
+  static Object setBtservProperties() { return setBtservPropertiesDeferred(); }
 
-  static Object lambda299() {
+  static Object setBtservPropertiesDeferred() {
     runtime.setAndCoerceProperty$Ex(symBtserv, symWidth, FILL, numberType);
     return styleButton(symBtserv, "Serviços");
   }
@@ -1694,42 +1694,42 @@ public class principal extends Form implements Runnable {
     return callPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, "open another screen with start value", "senhas", "servico");
   }
 
-  static Object lambda300() { return lambda301(); }
+  static Object setLin13Properties() { return setLin13PropertiesDeferred(); }
 
-  static Object lambda301() {
+  static Object setLin13PropertiesDeferred() {
     return styleLine(symLin13);
   }
 
-  static Object lambda302() { return lambda303(); }
+  static Object setHr3Properties() { return setHr3PropertiesDeferred(); }
 
-  static Object lambda303() {
+  static Object setHr3PropertiesDeferred() {
     runtime.setAndCoerceProperty$Ex(symHr3, symAlignHorizontal, N3, numberType);
     return runtime.setAndCoerceProperty$Ex(symHr3, symWidth, FILL, numberType);
   }
 
-  static Object lambda304() { return lambda305(); }
+  static Object setC5Properties() { return setC5PropertiesDeferred(); }
 
-  static Object lambda305() {
+  static Object setC5PropertiesDeferred() {
     runtime.setAndCoerceProperty$Ex(symC5, symAlignHorizontal, N3, numberType);
     return runtime.setAndCoerceProperty$Ex(symC5, symWidth, W45, numberType);
   }
 
-  static Object lambda306() { return lambda307(); }
+  static Object setI5Properties() { return setI5PropertiesDeferred(); }
 
-  static Object lambda307() {
+  static Object setI5PropertiesDeferred() {
     return styleIcon(symI5, "caixa.png");
   }
 
-  static Object lambda308() { return lambda309(); }
+  static Object setT5Properties() { return setT5PropertiesDeferred(); }
 
-  static Object lambda309() {
+  static Object setT5PropertiesDeferred() {
     runtime.setAndCoerceProperty$Ex(symT5, symFontSize, F12, numberType);
     return runtime.setAndCoerceProperty$Ex(symT5, symText, "Vendas do dia", textType);
   }
 
-  static Object lambda310() { return lambda311(); }
+  static Object setBtcaixaProperties() { return setBtcaixaPropertiesDeferred(); }
 
-  static Object lambda311() {
+  static Object setBtcaixaPropertiesDeferred() {
     runtime.setAndCoerceProperty$Ex(symBtcaixa, symWidth, FILL, numberType);
     return styleButton(symBtcaixa, "Caixa");
   }
@@ -1739,29 +1739,29 @@ public class principal extends Form implements Runnable {
     return callPrimitive(runtime.open$Mnanother$Mnscreen, "open another screen", "caixa");
   }
 
-  static Object lambda312() { return lambda313(); }
+  static Object setC6Properties() { return setC6PropertiesDeferred(); }
 
-  static Object lambda313() {
+  static Object setC6PropertiesDeferred() {
     runtime.setAndCoerceProperty$Ex(symC6, symAlignHorizontal, N3, numberType);
     return runtime.setAndCoerceProperty$Ex(symC6, symWidth, W45, numberType);
   }
 
-  static Object lambda314() { return lambda315(); }
+  static Object setI6Properties() { return setI6PropertiesDeferred(); }
 
-  static Object lambda315() {
+  static Object setI6PropertiesDeferred() {
     return styleIcon(symI6, "financeiro.png");
   }
 
-  static Object lambda316() { return lambda317(); }
+  static Object setT6Properties() { return setT6PropertiesDeferred(); }
 
-  static Object lambda317() {
+  static Object setT6PropertiesDeferred() {
     runtime.setAndCoerceProperty$Ex(symT6, symFontSize, F12, numberType);
     return runtime.setAndCoerceProperty$Ex(symT6, symText, "Contas e saldo", textType);
   }
 
-  static Object lambda318() { return lambda319(); }
+  static Object setBtfinanceiroProperties() { return setBtfinanceiroPropertiesDeferred(); }
 
-  static Object lambda319() {
+  static Object setBtfinanceiroPropertiesDeferred() {
     runtime.setAndCoerceProperty$Ex(symBtfinanceiro, symWidth, FILL, numberType);
     return styleButton(symBtfinanceiro, "Financeiro");
   }
@@ -1771,42 +1771,42 @@ public class principal extends Form implements Runnable {
     return callPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, "open another screen with start value", "senhas", "financeiro");
   }
 
-  static Object lambda320() { return lambda321(); }
+  static Object setLin14Properties() { return setLin14PropertiesDeferred(); }
 
-  static Object lambda321() {
+  static Object setLin14PropertiesDeferred() {
     return styleLine(symLin14);
   }
 
-  static Object lambda322() { return lambda323(); }
+  static Object setHr4Properties() { return setHr4PropertiesDeferred(); }
 
-  static Object lambda323() {
+  static Object setHr4PropertiesDeferred() {
     runtime.setAndCoerceProperty$Ex(symHr4, symAlignHorizontal, N3, numberType);
     return runtime.setAndCoerceProperty$Ex(symHr4, symWidth, FILL, numberType);
   }
 
-  static Object lambda324() { return lambda325(); }
+  static Object setC7Properties() { return setC7PropertiesDeferred(); }
 
-  static Object lambda325() {
+  static Object setC7PropertiesDeferred() {
     runtime.setAndCoerceProperty$Ex(symC7, symAlignHorizontal, N3, numberType);
     return runtime.setAndCoerceProperty$Ex(symC7, symWidth, W45, numberType);
   }
 
-  static Object lambda326() { return lambda327(); }
+  static Object setI7Properties() { return setI7PropertiesDeferred(); }
 
-  static Object lambda327() {
+  static Object setI7PropertiesDeferred() {
     return styleIcon(symI7, "config.png");
   }
 
-  static Object lambda328() { return lambda329(); }
+  static Object setT7Properties() { return setT7PropertiesDeferred(); }
 
-  static Object lambda329() {
+  static Object setT7PropertiesDeferred() {
     runtime.setAndCoerceProperty$Ex(symT7, symFontSize, F12, numberType);
     return runtime.setAndCoerceProperty$Ex(symT7, symText, "Salão e impressora", textType);
   }
 
-  static Object lambda330() { return lambda331(); }
+  static Object setBtconfiguraProperties() { return setBtconfiguraPropertiesDeferred(); }
 
-  static Object lambda331() {
+  static Object setBtconfiguraPropertiesDeferred() {
     runtime.setAndCoerceProperty$Ex(symBtconfigura, symWidth, FILL, numberType);
     return styleButton(symBtconfigura, "Configurações");
   }
@@ -1816,29 +1816,29 @@ public class principal extends Form implements Runnable {
     return callPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, "open another screen with start value", "senhas", "config");
   }
 
-  static Object lambda332() { return lambda333(); }
+  static Object setC8Properties() { return setC8PropertiesDeferred(); }
 
-  static Object lambda333() {
+  static Object setC8PropertiesDeferred() {
     runtime.setAndCoerceProperty$Ex(symC8, symAlignHorizontal, N3, numberType);
     return runtime.setAndCoerceProperty$Ex(symC8, symWidth, W45, numberType);
   }
 
-  static Object lambda334() { return lambda335(); }
+  static Object setI8Properties() { return setI8PropertiesDeferred(); }
 
-  static Object lambda335() {
+  static Object setI8PropertiesDeferred() {
     return styleIcon(symI8, "estatistica.png");
   }
 
-  static Object lambda336() { return lambda337(); }
+  static Object setT8Properties() { return setT8PropertiesDeferred(); }
 
-  static Object lambda337() {
+  static Object setT8PropertiesDeferred() {
     runtime.setAndCoerceProperty$Ex(symT8, symFontSize, F12, numberType);
     return runtime.setAndCoerceProperty$Ex(symT8, symText, "Resultados", textType);
   }
 
-  static Object lambda338() { return lambda339(); }
+  static Object setBtestatisticaProperties() { return setBtestatisticaPropertiesDeferred(); }
 
-  static Object lambda339() {
+  static Object setBtestatisticaPropertiesDeferred() {
     runtime.setAndCoerceProperty$Ex(symBtestatistica, symWidth, FILL, numberType);
     return styleButton(symBtestatistica, "Estatísticas");
   }
@@ -1848,29 +1848,29 @@ public class principal extends Form implements Runnable {
     return callPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, "open another screen with start value", "senhas", "estatistica");
   }
 
-  static Object lambda340() { return lambda341(); }
+  static Object setHarodapeProperties() { return setHarodapePropertiesDeferred(); }
 
-  static Object lambda341() {
+  static Object setHarodapePropertiesDeferred() {
     runtime.setAndCoerceProperty$Ex(symHarodape, symAlignHorizontal, N3, numberType);
     return styleRow(symHarodape);
   }
 
-  static Object lambda342() { return lambda343(); }
+  static Object setImrodapeProperties() { return setImrodapePropertiesDeferred(); }
 
-  static Object lambda343() {
+  static Object setImrodapePropertiesDeferred() {
     return styleIcon(symImrodape, "logo.png");
   }
 
-  static Object lambda344() { return lambda345(); }
+  static Object setLblrodapeProperties() { return setLblrodapePropertiesDeferred(); }
 
-  static Object lambda345() {
+  static Object setLblrodapePropertiesDeferred() {
     runtime.setAndCoerceProperty$Ex(symLblrodape, symFontSize, F12, numberType);
     return runtime.setAndCoerceProperty$Ex(symLblrodape, symText, "Gestão do salão", textType);
   }
 
-  static Object lambda346() { return lambda347(); }
+  static Object setLblversaoProperties() { return setLblversaoPropertiesDeferred(); }
 
-  static Object lambda347() {
+  static Object setLblversaoPropertiesDeferred() {
     runtime.setAndCoerceProperty$Ex(symLblversao, symFontSize, F12, numberType);
     return runtime.setAndCoerceProperty$Ex(symLblversao, symText, " - versão 1.0", textType);
   }
@@ -1883,9 +1883,9 @@ public class principal extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symTmrfecha, symTimerEnabled, Boolean.TRUE, booleanType);
   }
 
-  static Object lambda348() { return lambda349(); }
+  static Object setTmr_dataProperties() { return setTmr_dataPropertiesDeferred(); }
 
-  static Object lambda349() {
+  static Object setTmr_dataPropertiesDeferred() {
     return runtime.setAndCoerceProperty$Ex(symTmr_data, symTimerInterval, N60000, numberType);
   }
 
@@ -1950,9 +1950,9 @@ public class principal extends Form implements Runnable {
     return Values.empty;
   }
 
-  static Object lambda350() { return lambda351(); }
+  static Object setTmrfechaProperties() { return setTmrfechaPropertiesDeferred(); }
 
-  static Object lambda351() {
+  static Object setTmrfechaPropertiesDeferred() {
     return stopTimer(symTmrfecha);
   }
 
@@ -1982,9 +1982,9 @@ public class principal extends Form implements Runnable {
         "Nada vence nesta data.");
   }
 
-  static Object lambda352() { return lambda353(); }
+  static Object setTmr_conectaProperties() { return setTmr_conectaPropertiesDeferred(); }
 
-  static Object lambda353() {
+  static Object setTmr_conectaPropertiesDeferred() {
     runtime.setAndCoerceProperty$Ex(symTmr_conecta, symTimerInterval, N500, numberType);
     return stopTimer(symTmr_conecta);
   }
@@ -1999,9 +1999,9 @@ public class principal extends Form implements Runnable {
     return Values.empty;
   }
 
-  static Object lambda354() { return lambda355(); }
+  static Object setTmrdesconectaProperties() { return setTmrdesconectaPropertiesDeferred(); }
 
-  static Object lambda355() {
+  static Object setTmrdesconectaPropertiesDeferred() {
     runtime.setAndCoerceProperty$Ex(symTmrdesconecta, symTimerInterval, N2000, numberType);
     return stopTimer(symTmrdesconecta);
   }
