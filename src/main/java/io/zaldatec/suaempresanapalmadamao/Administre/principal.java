@@ -161,10 +161,10 @@ public class principal extends Form implements Runnable {
       symAviso = sym("aviso"), symDebitar = sym("Debitar"), symP_Fiado = sym("P_Fiado"), symBanco = sym("banco"),
       symBluetoothClient1 = sym("BluetoothClient1"), symMapa = sym("mapa");
 
-  static final IntNum FILL = IntNum.make(-2), W45 = IntNum.make(-1045), N1 = IntNum.make(1), N2 = IntNum.make(2),
-      N3 = IntNum.make(3), N8 = IntNum.make(8), N32 = IntNum.make(32), N50 = IntNum.make(50), N80 = IntNum.make(80),
-      N100 = IntNum.make(100), N120 = IntNum.make(120), N500 = IntNum.make(500), N2000 = IntNum.make(2000),
-      N60000 = IntNum.make(60000), BLUE = IntNum.make(0xFF3F51B5), WHITE = IntNum.make(0xFFFFFFFF),
+  static final IntNum FILL = IntNum.make(-2), P45 = IntNum.make(-1045), N1 = IntNum.make(1), ROUNDED = IntNum.make(1),
+      MIDDLE = IntNum.make(2), CENTER = IntNum.make(3), N8 = IntNum.make(8), N32 = IntNum.make(32), N50 = IntNum.make(50),
+      N80 = IntNum.make(80), N100 = IntNum.make(100), N120 = IntNum.make(120), N500 = IntNum.make(500),
+      N2000 = IntNum.make(2000), N60000 = IntNum.make(60000), BLUE = IntNum.make(0xFF3F51B5), WHITE = IntNum.make(0xFFFFFFFF),
       GRAY = IntNum.make(0xFFEEEEEE);
   static final DFloNum F12 = DFloNum.make(12), F16 = DFloNum.make(16), F18 = DFloNum.make(18), F22 = DFloNum.make(22);
 
@@ -567,7 +567,7 @@ public class principal extends Form implements Runnable {
 
   static Object setFormProperties() {
     runtime.setAndCoerceProperty$Ex(formSymbol, symAccentColor, BLUE, numberType);
-    runtime.setAndCoerceProperty$Ex(formSymbol, symAlignHorizontal, N3, numberType);
+    runtime.setAndCoerceProperty$Ex(formSymbol, symAlignHorizontal, CENTER, numberType);
     runtime.setAndCoerceProperty$Ex(formSymbol, symAppName, "Coiffure", textType);
     runtime.setAndCoerceProperty$Ex(formSymbol, symBackgroundImage, "main.jpg", textType);
     runtime.setAndCoerceProperty$Ex(formSymbol, symPrimaryColorDark, BLUE, numberType);
@@ -1028,7 +1028,7 @@ public class principal extends Form implements Runnable {
   static Object setHaendProperties() { return setHaendPropertiesDeferred(); }
 
   static Object setHaendPropertiesDeferred() {
-    runtime.setAndCoerceProperty$Ex(symHaend, symAlignHorizontal, N3, numberType);
+    runtime.setAndCoerceProperty$Ex(symHaend, symAlignHorizontal, CENTER, numberType);
     return runtime.setAndCoerceProperty$Ex(symHaend, symWidth, FILL, numberType);
   }
 
@@ -1294,7 +1294,7 @@ public class principal extends Form implements Runnable {
   static Object setHadebProperties() { return setHadebPropertiesDeferred(); }
 
   static Object setHadebPropertiesDeferred() {
-    runtime.setAndCoerceProperty$Ex(symHadeb, symAlignHorizontal, N3, numberType);
+    runtime.setAndCoerceProperty$Ex(symHadeb, symAlignHorizontal, CENTER, numberType);
     return runtime.setAndCoerceProperty$Ex(symHadeb, symWidth, FILL, numberType);
   }
 
@@ -1491,7 +1491,7 @@ public class principal extends Form implements Runnable {
   static Object setHasalvaProperties() { return setHasalvaPropertiesDeferred(); }
 
   static Object setHasalvaPropertiesDeferred() {
-    runtime.setAndCoerceProperty$Ex(symHasalva, symAlignHorizontal, N3, numberType);
+    runtime.setAndCoerceProperty$Ex(symHasalva, symAlignHorizontal, CENTER, numberType);
     return runtime.setAndCoerceProperty$Ex(symHasalva, symWidth, FILL, numberType);
   }
 
@@ -1513,7 +1513,7 @@ public class principal extends Form implements Runnable {
   static Object setVahomeProperties() { return setVahomePropertiesDeferred(); }
 
   static Object setVahomePropertiesDeferred() {
-    runtime.setAndCoerceProperty$Ex(symVahome, symAlignHorizontal, N3, numberType);
+    runtime.setAndCoerceProperty$Ex(symVahome, symAlignHorizontal, CENTER, numberType);
     return runtime.setAndCoerceProperty$Ex(symVahome, symWidth, FILL, numberType);
   }
 
@@ -1549,15 +1549,15 @@ public class principal extends Form implements Runnable {
   static Object setHr1Properties() { return setHr1PropertiesDeferred(); }
 
   static Object setHr1PropertiesDeferred() {
-    runtime.setAndCoerceProperty$Ex(symHr1, symAlignHorizontal, N3, numberType);
+    runtime.setAndCoerceProperty$Ex(symHr1, symAlignHorizontal, CENTER, numberType);
     return runtime.setAndCoerceProperty$Ex(symHr1, symWidth, FILL, numberType);
   }
 
   static Object setC1Properties() { return setC1PropertiesDeferred(); }
 
   static Object setC1PropertiesDeferred() {
-    runtime.setAndCoerceProperty$Ex(symC1, symAlignHorizontal, N3, numberType);
-    return runtime.setAndCoerceProperty$Ex(symC1, symWidth, W45, numberType);
+    runtime.setAndCoerceProperty$Ex(symC1, symAlignHorizontal, CENTER, numberType);
+    return runtime.setAndCoerceProperty$Ex(symC1, symWidth, P45, numberType);
   }
 
   static Object setI1Properties() { return setI1PropertiesDeferred(); }
@@ -1588,8 +1588,8 @@ public class principal extends Form implements Runnable {
   static Object setC2Properties() { return setC2PropertiesDeferred(); }
 
   static Object setC2PropertiesDeferred() {
-    runtime.setAndCoerceProperty$Ex(symC2, symAlignHorizontal, N3, numberType);
-    return runtime.setAndCoerceProperty$Ex(symC2, symWidth, W45, numberType);
+    runtime.setAndCoerceProperty$Ex(symC2, symAlignHorizontal, CENTER, numberType);
+    return runtime.setAndCoerceProperty$Ex(symC2, symWidth, P45, numberType);
   }
 
   static Object setI2Properties() { return setI2PropertiesDeferred(); }
@@ -1626,15 +1626,15 @@ public class principal extends Form implements Runnable {
   static Object setHr2Properties() { return setHr2PropertiesDeferred(); }
 
   static Object setHr2PropertiesDeferred() {
-    runtime.setAndCoerceProperty$Ex(symHr2, symAlignHorizontal, N3, numberType);
+    runtime.setAndCoerceProperty$Ex(symHr2, symAlignHorizontal, CENTER, numberType);
     return runtime.setAndCoerceProperty$Ex(symHr2, symWidth, FILL, numberType);
   }
 
   static Object setC3Properties() { return setC3PropertiesDeferred(); }
 
   static Object setC3PropertiesDeferred() {
-    runtime.setAndCoerceProperty$Ex(symC3, symAlignHorizontal, N3, numberType);
-    return runtime.setAndCoerceProperty$Ex(symC3, symWidth, W45, numberType);
+    runtime.setAndCoerceProperty$Ex(symC3, symAlignHorizontal, CENTER, numberType);
+    return runtime.setAndCoerceProperty$Ex(symC3, symWidth, P45, numberType);
   }
 
   static Object setI3Properties() { return setI3PropertiesDeferred(); }
@@ -1665,8 +1665,8 @@ public class principal extends Form implements Runnable {
   static Object setC4Properties() { return setC4PropertiesDeferred(); }
 
   static Object setC4PropertiesDeferred() {
-    runtime.setAndCoerceProperty$Ex(symC4, symAlignHorizontal, N3, numberType);
-    return runtime.setAndCoerceProperty$Ex(symC4, symWidth, W45, numberType);
+    runtime.setAndCoerceProperty$Ex(symC4, symAlignHorizontal, CENTER, numberType);
+    return runtime.setAndCoerceProperty$Ex(symC4, symWidth, P45, numberType);
   }
 
   static Object setI4Properties() { return setI4PropertiesDeferred(); }
@@ -1703,15 +1703,15 @@ public class principal extends Form implements Runnable {
   static Object setHr3Properties() { return setHr3PropertiesDeferred(); }
 
   static Object setHr3PropertiesDeferred() {
-    runtime.setAndCoerceProperty$Ex(symHr3, symAlignHorizontal, N3, numberType);
+    runtime.setAndCoerceProperty$Ex(symHr3, symAlignHorizontal, CENTER, numberType);
     return runtime.setAndCoerceProperty$Ex(symHr3, symWidth, FILL, numberType);
   }
 
   static Object setC5Properties() { return setC5PropertiesDeferred(); }
 
   static Object setC5PropertiesDeferred() {
-    runtime.setAndCoerceProperty$Ex(symC5, symAlignHorizontal, N3, numberType);
-    return runtime.setAndCoerceProperty$Ex(symC5, symWidth, W45, numberType);
+    runtime.setAndCoerceProperty$Ex(symC5, symAlignHorizontal, CENTER, numberType);
+    return runtime.setAndCoerceProperty$Ex(symC5, symWidth, P45, numberType);
   }
 
   static Object setI5Properties() { return setI5PropertiesDeferred(); }
@@ -1742,8 +1742,8 @@ public class principal extends Form implements Runnable {
   static Object setC6Properties() { return setC6PropertiesDeferred(); }
 
   static Object setC6PropertiesDeferred() {
-    runtime.setAndCoerceProperty$Ex(symC6, symAlignHorizontal, N3, numberType);
-    return runtime.setAndCoerceProperty$Ex(symC6, symWidth, W45, numberType);
+    runtime.setAndCoerceProperty$Ex(symC6, symAlignHorizontal, CENTER, numberType);
+    return runtime.setAndCoerceProperty$Ex(symC6, symWidth, P45, numberType);
   }
 
   static Object setI6Properties() { return setI6PropertiesDeferred(); }
@@ -1780,15 +1780,15 @@ public class principal extends Form implements Runnable {
   static Object setHr4Properties() { return setHr4PropertiesDeferred(); }
 
   static Object setHr4PropertiesDeferred() {
-    runtime.setAndCoerceProperty$Ex(symHr4, symAlignHorizontal, N3, numberType);
+    runtime.setAndCoerceProperty$Ex(symHr4, symAlignHorizontal, CENTER, numberType);
     return runtime.setAndCoerceProperty$Ex(symHr4, symWidth, FILL, numberType);
   }
 
   static Object setC7Properties() { return setC7PropertiesDeferred(); }
 
   static Object setC7PropertiesDeferred() {
-    runtime.setAndCoerceProperty$Ex(symC7, symAlignHorizontal, N3, numberType);
-    return runtime.setAndCoerceProperty$Ex(symC7, symWidth, W45, numberType);
+    runtime.setAndCoerceProperty$Ex(symC7, symAlignHorizontal, CENTER, numberType);
+    return runtime.setAndCoerceProperty$Ex(symC7, symWidth, P45, numberType);
   }
 
   static Object setI7Properties() { return setI7PropertiesDeferred(); }
@@ -1819,8 +1819,8 @@ public class principal extends Form implements Runnable {
   static Object setC8Properties() { return setC8PropertiesDeferred(); }
 
   static Object setC8PropertiesDeferred() {
-    runtime.setAndCoerceProperty$Ex(symC8, symAlignHorizontal, N3, numberType);
-    return runtime.setAndCoerceProperty$Ex(symC8, symWidth, W45, numberType);
+    runtime.setAndCoerceProperty$Ex(symC8, symAlignHorizontal, CENTER, numberType);
+    return runtime.setAndCoerceProperty$Ex(symC8, symWidth, P45, numberType);
   }
 
   static Object setI8Properties() { return setI8PropertiesDeferred(); }
@@ -1851,7 +1851,7 @@ public class principal extends Form implements Runnable {
   static Object setHarodapeProperties() { return setHarodapePropertiesDeferred(); }
 
   static Object setHarodapePropertiesDeferred() {
-    runtime.setAndCoerceProperty$Ex(symHarodape, symAlignHorizontal, N3, numberType);
+    runtime.setAndCoerceProperty$Ex(symHarodape, symAlignHorizontal, CENTER, numberType);
     return styleRow(symHarodape);
   }
 
@@ -2033,7 +2033,7 @@ public class principal extends Form implements Runnable {
 
   // Looks of the designer's components that many share.
   static Object styleRow(SimpleSymbol row) {
-    runtime.setAndCoerceProperty$Ex(row, symAlignVertical, N2, numberType);
+    runtime.setAndCoerceProperty$Ex(row, symAlignVertical, MIDDLE, numberType);
     return runtime.setAndCoerceProperty$Ex(row, symWidth, FILL, numberType);
   }
 
@@ -2059,7 +2059,7 @@ public class principal extends Form implements Runnable {
   static Object styleButton(SimpleSymbol button, String text) {
     runtime.setAndCoerceProperty$Ex(button, symBackgroundColor, BLUE, numberType);
     runtime.setAndCoerceProperty$Ex(button, symTextColor, WHITE, numberType);
-    runtime.setAndCoerceProperty$Ex(button, symShape, N1, numberType);
+    runtime.setAndCoerceProperty$Ex(button, symShape, ROUNDED, numberType);
     return runtime.setAndCoerceProperty$Ex(button, symText, text, textType);
   }
 
